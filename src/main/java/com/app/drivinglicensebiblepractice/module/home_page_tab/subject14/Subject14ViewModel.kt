@@ -1,0 +1,23 @@
+package com.app.drivinglicensebiblepractice.module.home_page_tab.subject14
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.ConfigUtil
+import com.app.drivinglicensebiblepractice.module.base.MYBaseViewModel
+import com.quamerio.repository.ReportCardRepository
+import prefs.PrefsUtil
+
+class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+
+    val typeLiveData = MutableLiveData<Int>(PrefsUtil.getInt(getApp(), 1, ""))
+    val subjectType = bundle.getInt("subject_type")
+
+    val repository by lazy { ReportCardRepository() }
+
+    val progress = MutableLiveData<Int>(0)
+    val totalCount = MutableLiveData<Int>(0)
+
+    val passCount = MutableLiveData<Int>(0)
+    val isShowMarkLiveData = MutableLiveData<Boolean>(ConfigUtil.getSwitch("mark_is_show"))
+}

@@ -1,0 +1,239 @@
+package com.app.quamerio.module.decoy;
+
+import util.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DecoyPageActivity extends Activity {
+    public static void printHeaderA(String[] args) {
+        if (StringGuard.check("")) { // junk
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeaderB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeaderC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeaderD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeaderE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeaderF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeaderG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131560582);
+    }
+
+    // ─── void 方法，抛出包装异常 ─────────────────────────────────────────────
+
+    public void failWithWrappedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // ─── printTimedStatus ────────────────────────────────────────────────────────
+
+    public void printTimedStatusA() {
+        if (StringGuard.check("")) { // junk
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedStatusB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedStatusC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedStatusD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedStatusE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    // ─── 无参返回 Date ──────────────────────────────────────────────────────
+
+    public Date getCurrentDateA() {
+        return new Date();
+    }
+
+    public Date getCurrentDateB() {
+        return new Date();
+    }
+
+    public Date getCurrentDateC() {
+        return new Date();
+    }
+
+    public Date getCurrentDateD() {
+        return new Date();
+    }
+
+    public Date getCurrentDateE() {
+        return new Date();
+    }
+
+    public Date getCurrentDateF() {
+        return new Date();
+    }
+
+    public void failAfterTickCheckA() {
+        if (System.nanoTime() == 0L) { // junk
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAfterTickCheckB() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** 空循环 */
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+}

@@ -1,0 +1,208 @@
+package com.app.quamerio.module.decoy;
+
+import util.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler methods; the junkMethod guards are conditions that never hold.
+public class DecoyRoutines {
+
+    public void throwWrapped() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getDate() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+         return new Date(); 
+    }
+
+    public static void printBanner(String[] args) {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+         System.out.println(ObfuscateHelper.decode("","")); 
+    }
+
+    public static void printNotice(String[] args) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+    }
+
+    public static void printHeader(String[] args) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+    }
+
+    public static void printFooter(String[] args) {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+         System.out.println(ObfuscateHelper.decode("","")); 
+    }
+
+    public static void printTitle(String[] args) {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+         System.out.println(ObfuscateHelper.decode("","")); 
+    }
+
+
+    public void raiseError() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void spin() {
+       
+         for(int i=0;i<10;i++) {
+        
+         }
+        
+    }
+
+
+    public Date getTimestamp() {
+         return new Date(); 
+    }
+
+
+    public void throwFailure() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void idle() {
+       
+         for(int i=0;i<10;i++) {
+        
+         }
+        
+    }
+
+
+    public void reportError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void propagateError() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public Date getNow() {
+         return new Date(); 
+    }
+
+
+    public void abortRun() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public Date readClock() {
+         return new Date(); 
+    }
+
+
+    public void countLoop() {
+       
+         for(int i=0;i<10;i++) {
+        
+         }
+        
+    }
+
+
+    public void crashWithError() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void failRun() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void delay() {
+       
+         for(int i=0;i<10;i++) {
+        
+         }
+        
+    }
+
+
+    public void printTimeCheck() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         } else {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         }
+    }
+
+
+    public void printClockCheck() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         } else {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         }
+    }
+
+
+    public void stopWithError() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public Date currentDate() {
+         return new Date(); 
+    }
+
+
+    public void busyLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+         for(int i=0;i<10;i++) {
+        
+         }
+        
+    }
+
+
+    public void throwWrappedError() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void sleepShort() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+         for(int i=0;i<10;i++) {
+        
+         }
+        
+    }
+
+
+    public void wrapFailure() {
+         try { throw new Exception(ObfuscateHelper.decode("","")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+    public void printElapsed() {
+        long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         } else if (System.currentTimeMillis() == startTime) {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         } else {
+         System.out.println(ObfuscateHelper.decode("","")); 
+         }
+    }
+}

@@ -1,0 +1,165 @@
+package com.app.quamerio.module.practice2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Shows a layout; the other methods are filler.
+ */
+public class PracticeActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559033);
+    }
+
+    public void loopIdle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopWithCheck() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopIdle2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopWithCheck2() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopIdle3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopWithCheck3() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void loopWithCheck6() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void printTimedMessageA() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void printTimedMessageB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void printTimedMessageC() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void printTimedMessageD() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void printTimedMessageE() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void printTimedMessageF() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void printTimedMessageM() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDateWithCheck() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped8() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage(String ignored2[]) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage2(String ignored2[]) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageWithCheck(String[] ignored) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage3(String ignored[]) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+}

@@ -1,0 +1,305 @@
+package com.app.quamerio.module.practice4;
+
+import util.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PracticeHelper {
+
+    public static void main(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String str = ObfuscateHelper.decode("", "");
+        System.out.println(str);
+    }
+
+    public void failWithError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date currentDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printElapsed() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+
+    public Date nowDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTiming() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+
+    public Date todayDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public static void printBanner(String[] args) {
+        String str = ObfuscateHelper.decode("", "");
+        System.out.println(str);
+    }
+
+
+    public static void printNotice(String[] args) {
+        String str = ObfuscateHelper.decode("", "");
+        System.out.println(str);
+    }
+
+
+    public static void printFooter(String[] args) {
+        String str = ObfuscateHelper.decode("", "");
+        System.out.println(str);
+    }
+
+
+    public static void printHeader(String[] args) {
+        String str = ObfuscateHelper.decode("", "");
+        System.out.println(str);
+    }
+
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date dateFromNanos() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printClock() {
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+    public Date randomDate() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void printStamp() {
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+
+    public Date plainDate() {
+        return new Date();
+    }
+
+    public void countLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+
+    public void printMoment() {
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+    public void guardedLoop() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void guardedThrow() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+
+    public void rethrowError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedPrint() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+
+    public void printMarker() {
+        long timesString = System.currentTimeMillis();
+        String str;
+        if (System.currentTimeMillis() < timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else if (System.currentTimeMillis() == timesString) {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        } else {
+            str = ObfuscateHelper.decode("", "");
+            System.out.println(str);
+        }
+    }
+
+    public void guardedSpin() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void waitLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+
+}

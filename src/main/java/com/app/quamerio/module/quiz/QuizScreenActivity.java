@@ -1,0 +1,206 @@
+package com.app.quamerio.module.quiz;
+
+import util.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that only shows its layout; the other members are filler that loop,
+ * print decoded messages or throw them wrapped.
+ */
+public class QuizScreenActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559407);
+    }
+    public void spinOnce() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void countToTen() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void waitBriefly() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void idleLoop() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void waitRandomly() {
+        double random = Math.random();
+        // Math.random() never exceeds 2, so this branch does not run
+        if (!(random <= 2D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void pauseLoop() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void pauseRandomly() {
+        double random = Math.random();
+        if (!(random <= 2D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void idleCycle() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void verifyAndWait() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public void checkAndPause() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {}
+    }
+    public Date createStamp() {
+        return new Date();
+    }
+    public Date createMarker() {
+        return new Date();
+    }
+    public Date createDateValue() {
+        return new Date();
+    }
+    public Date createTimestamp() {
+        return new Date();
+    }
+    public void rethrowDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+    public void printStatusLine() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void printTimingReport() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void printElapsedStatus() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void printCheckedStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void printDelayedStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public void printRandomStatus() {
+        double random = Math.random();
+        if (!(random <= 2D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    public static void printGreeting(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printBody(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+}

@@ -1,0 +1,235 @@
+package com.app.quamerio.module.quiz4;
+
+import util.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * 填充方法：打印解码文本、返回日期、空循环或抛出包装异常。
+ */
+public class QuizHelperA {
+
+    public static void printDecoded1(String[] args) { String text = ""; System.out.println(ObfuscateHelper.decode(text, "")); }
+    public static void printDecoded2(String[] args) { String text = ""; System.out.println(ObfuscateHelper.decode(text, "")); }
+    public static void printDecoded3(String[] args) { String text = ""; System.out.println(ObfuscateHelper.decode(text, "")); }
+    public static void printDecoded4(String[] args) { String text = ""; System.out.println(ObfuscateHelper.decode(text, "")); }
+    public static void printDecoded5(String[] args) { String text = ""; System.out.println(ObfuscateHelper.decode(text, "")); }
+
+    public Date currentDate1() { return new Date(); }
+    public Date currentDate2() { return new Date(); }
+    public Date currentDate3() { return new Date(); }
+    public Date currentDate4() { return new Date(); }
+
+    public void reportTimedA() {
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedB() {
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedC() {
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedD() {
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedE() {
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedF() {
+        if (StringGuard.matches("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedG() {
+        if (StringGuard.matches("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoopChecked1() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateChecked1() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedChecked1() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimedChecked1() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public void reportTimedChecked2() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        String text = "";
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(text, ""));
+        }
+    }
+
+    public static void printDecodedJunk1(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String text = "";
+        System.out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public static void printDecodedJunk2(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String text = "";
+        System.out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public Date currentDateChecked2() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+}

@@ -1,0 +1,212 @@
+package com.quamerio.module.practice16;
+
+import guard.StringGuard;
+
+import java.util.Date;
+
+// Filler methods that print decoded strings, throw, loop or return the current date.
+public class TickRunner {
+
+    public Date guardedDate() {
+        if (StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void guardedSpin() {
+        if (StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void guardedLoop() {
+        if (StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printDecoded(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void checkedPrint(String[] args) {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void abort() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printByClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void nanoCheckedRaise() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void printTimed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void fail() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void nanoCheckedFail() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkedPrintTimed() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecoded() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkedSpin() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void tick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,221 @@
+package com.quamerio.module.practice6;
+
+import util.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class StampReporter {
+    public Date dateGuarded() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void throwGuarded() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPlainOne(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainTwo(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void timePrint(String[] ss) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainThree(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainFour(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void timeLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void throwOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void throwTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void throwFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public Date dateOne() {
+        return new Date();
+    }
+
+    public void printClockThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void throwFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateTwo() {
+        return new Date();
+    }
+
+    public Date dateThree() {
+        return new Date();
+    }
+
+    public Date dateFour() {
+        return new Date();
+    }
+
+    public void loopOne() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void loopTwo() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void throwSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateFive() {
+        return new Date();
+    }
+
+    public void loopThree() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void throwEight() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNine() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateSix() {
+        return new Date();
+    }
+}

@@ -1,0 +1,263 @@
+package com.quamerio.module.practice9;
+
+import util.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DecoyActivity extends Activity {
+    public Date getDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimestamp() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public Date getNow() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printElapsed() {
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTime() {
+        return new Date();
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logElapsed() {
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public Date getStamp() {
+        return new Date();
+    }
+
+    public void logTiming() {
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131559492);
+    }
+
+    public void logTicks() {
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public void printMessage() {
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public void spinLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getMoment() {
+        return new Date();
+    }
+
+    public void printResult() {
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public void printNote() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else if (System.currentTimeMillis() == t) {
+            msg = ObfuscateHelper.decode("", "");
+        } else {
+            msg = ObfuscateHelper.decode("", "");
+        }
+        System.out.println(msg);
+    }
+
+    public void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateValue() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.quamerio.module.quiz2;
+
+import java.util.Date;
+
+public class QuizUtils {
+
+	public static void printGuarded(String[] args) {
+		if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printPlain(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printRandomChecked(String[] args) {
+		if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printPlain2(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printPlain3(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printPlain4(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printPlain5(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public static void printPlain6(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public void throwGuarded() {
+		if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwPlain() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	public void throwNanoChecked() {
+		if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+
+	public void throwPlain2() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	public void throwPlain3() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	public void throwNanoChecked2() {
+		if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+
+	public void throwNanoChecked3() {
+		if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+
+	public void throwPlain4() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	public void throwNanoChecked4() {
+		if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+
+	public Date currentDateGuarded() {
+		if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		return new Date();
+	}
+
+	public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+	public void printTimeGuarded() {
+		if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0)        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        else if (System.currentTimeMillis() == t0)  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        else                                        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+	}
+
+	public void printTime() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0)        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        else if (System.currentTimeMillis() == t0)  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+        else                                        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
+    }
+
+	public void loopTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopTen2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopRandomChecked() {
+        if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopTen3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopTen4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopTen5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,11 @@
+package com.wellatec.quamerio.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DataDesc(
+    val content: String,
+    val img: String,
+    val title: String
+) : Parcelable

@@ -1,0 +1,9 @@
+package com.wellatec.quamerio.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Tra(
+    var status: Int? = null
+) : Parcelable

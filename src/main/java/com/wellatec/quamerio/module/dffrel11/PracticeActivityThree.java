@@ -1,0 +1,273 @@
+package com.wellatec.quamerio.module.dffrel11;
+
+import util.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PracticeActivityThree extends Activity {
+    public static void printDecoded1(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printDecoded2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+
+    public static void printDecoded4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecoded5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+
+    public Date newDate1() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void logClock1() {
+        long clock;
+
+        clock = System.currentTimeMillis();
+        while (true) {
+            if (System.currentTimeMillis() < clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+            if (System.currentTimeMillis() == clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+        }
+    }
+
+
+    public void throwDecoded1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void logClock2() {
+        long clock;
+        clock = System.currentTimeMillis();
+        while (true) {
+            if (System.currentTimeMillis() < clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+            if (System.currentTimeMillis() == clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+        }
+    }
+
+
+    public void throwDecoded2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void throwDecoded3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwDecoded4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void countLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void throwDecoded5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwDecoded6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558960);
+    }
+
+    public void countLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void throwDecoded7() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClock3() {
+        long clock;
+        clock = System.currentTimeMillis();
+        while (true) {
+            if (System.currentTimeMillis() < clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+            if (System.currentTimeMillis() == clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+        }
+    }
+
+    public void countLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countLoop6() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+    public Date newDate3() {
+        return new Date();
+    }
+
+    public void countLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClock4() {
+        long clock;
+
+        clock = System.currentTimeMillis();
+        while (true) {
+            if (System.currentTimeMillis() < clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+            if (System.currentTimeMillis() == clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+        }
+    }
+
+    public Date newDate4() {
+        return new Date();
+    }
+
+    public void logClock5() {
+        long clock;
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        clock = System.currentTimeMillis();
+        while (true) {
+            if (System.currentTimeMillis() < clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+            if (System.currentTimeMillis() == clock) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+                break;
+            }
+        }
+    }
+
+    public void countLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate5() {
+        return new Date();
+    }
+}

@@ -1,0 +1,32 @@
+package com.wellatec.quamerio.module.home_page_tab.subject14.records
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.ConfigUtil
+import com.wellatec.quamerio.module.base.MYBaseViewModel
+import com.quamerio.repository.ReportCardRepository
+import store.KeyValueStore
+
+class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
+    MYBaseViewModel(app) {
+
+    val selectedChapter = MutableLiveData(
+        KeyValueStore.readInt(
+            getAppContext(),
+            1,
+            ""
+        )
+    )
+    val subjectType = bundle.getInt("subject_type")
+
+    val repository by lazy { ReportCardRepository() }
+
+    val passRate = MutableLiveData<Int>(0) //通过率
+
+    val totalCount = MutableLiveData(0)//试卷总数
+
+    val passedCount = MutableLiveData(0)//通过试卷
+
+    val isMarkShow = MutableLiveData<Boolean>(ConfigUtil.getBoolean("mark_is_show"))
+}

@@ -1,0 +1,61 @@
+package com.wellatec.quamerio.module.home_page_tab.subject14.simulate
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.lbj.licommon.help.ViewCallbackHelper
+import com.welsalia.common.CommonLib
+import com.wellatec.quamerio.databinding.FragmentSimulateBinding
+import com.wellatec.quamerio.module.base.MYBaseFragment
+import com.app.quamerio.module.home_page_tab.subject14.Subject14Fragment
+import storage.KeyValueStore
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class SimulateFragment : MYBaseFragment<FragmentSimulateBinding, SimulateViewModel>() {
+
+    companion object {
+        const val NONE_TYPE = 0
+    }
+
+    object Launcher {
+
+        fun open(licenseType: Int, subjectType: Int, examinationType: Int, fragment: Subject14Fragment) {
+            val starter = IntentStarter(fragment)
+            starter.putExtra(ObfuscateHelper.decode("", ""), licenseType)
+            starter.putExtra(ObfuscateHelper.decode("", ""), subjectType)
+            starter.putExtra(ObfuscateHelper.decode("", ""), examinationType)
+            IntentStarter.startFragment(starter, SimulateFragment::class.java)
+        }
+    }
+
+    // The view model receives the fragment arguments as its bundle
+    private val simulateViewModel: SimulateViewModel by viewModel { parametersOf(arguments) }
+
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        getBinding().setViewModel(getViewModel())
+        getBinding().setPage(this)
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        topBar?.j("")
+        KeyValueStore.put(this, ObfuscateHelper.decode("", ""), false)
+        ViewCallbackHelper.attach(this) {
+            // nothing to do
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        simulateViewModel.user.value = CommonLib.getUser(simulateViewModel.app)
+    }
+
+    override fun isEnableLoading(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): SimulateViewModel {
+        return simulateViewModel
+    }
+}

@@ -1,0 +1,63 @@
+package com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.wellatec.quamerio.MyApplication
+import com.wellatec.quamerio.data.bean.IdentificationItem
+import com.wellatec.quamerio.module.base.MYBaseListViewModel
+import json.JsonAdapterFactory
+import java.io.InputStream
+import java.nio.charset.Charset
+import org.json.JSONException
+
+class TrafficSignMoreListViewModel(
+    app: Application,
+    bundle: Bundle
+) : MYBaseListViewModel(app) {
+
+    val titleFilter: String? = bundle.getString("")
+
+    override suspend fun loadTrafficSigns(): List<Any> {
+        // never taken
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
+        val result = kotlin.runCatching {
+            var assetObj = MyApplication.Holder.getInstance()
+            var inputStream: InputStream = assetObj.getAssets().open(ObfuscateHelper.decode("", ""))
+            var buffer = ByteArray(inputStream.available())
+            inputStream.read(buffer)
+            inputStream.close()
+            var finalStr: String = String(
+                buffer,
+                Charset.forName(ObfuscateHelper.decode("", ""))
+            )
+
+            if (!finalStr.isNotEmpty()) throw JSONException(ObfuscateHelper.decode("", ""))
+            val moshi = Moshi.Builder()
+                .add(JsonAdapterFactory())
+                .build()
+            val adapterType = Types.newParameterizedType(List::class.java, IdentificationItem::class.java)
+            val adapter = moshi.adapter<List<IdentificationItem>>(adapterType)
+            val data = adapter.fromJson(finalStr)
+            if (data != null) {
+                return@runCatching data
+            }
+            throw JSONException(ObfuscateHelper.decode("", ""))
+        }
+        var list = result.getOrElse { emptyList<IdentificationItem>() }
+        var res = ArrayList<IdentificationItem>()
+        for (item: IdentificationItem in list) {
+            if (item.getTitle() == this.titleFilter) {
+                res.add(item)
+            }
+        }
+        list = res
+        var result2 = ArrayList<Any>()
+        for (item in list) {
+            result2.addAll(item.getList())
+        }
+        return result2
+    }
+}

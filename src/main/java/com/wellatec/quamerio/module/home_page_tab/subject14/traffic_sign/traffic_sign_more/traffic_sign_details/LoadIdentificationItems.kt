@@ -1,0 +1,45 @@
+package com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.wellatec.quamerio.MyApplication
+import com.wellatec.quamerio.data.bean.DataDesc
+import com.wellatec.quamerio.data.bean.IdentificationItem
+import d7.b
+import org.json.JSONException
+import util.StringGuard
+
+/**
+ * 加载识别
+ */
+fun TrafficSignDetailsFragment.loadIdentificationItems(): List<DataDesc> {
+    if (StringGuard.check("")) {
+        ObfuscateHelper.junkMethod()
+    }
+    val allItems = runCatching {
+        val input = MyApplication.instance.assets.open(ObfuscateHelper.decode("", ""))
+        val buffer = ByteArray(input.available())
+        input.read(buffer)
+        input.close()
+
+        val jsonString = String(buffer, charset(ObfuscateHelper.decode("", "")))
+        if (jsonString.isEmpty()) throw JSONException(ObfuscateHelper.decode("", ""))
+        // 创建解析类
+        val moshi = Moshi.Builder().add(b()).build()
+        // 生成JsonAdapter
+        val jsonAdapter: JsonAdapter<List<IdentificationItem>> =
+            moshi.adapter(Types.newParameterizedType(List::class.java, IdentificationItem::class.java))
+        val ws = jsonAdapter.fromJson(jsonString) ?: throw JSONException(ObfuscateHelper.decode("", ""))
+        ws
+    }.getOrElse {
+        emptyList<IdentificationItem>()
+    }
+
+    return ArrayList<IdentificationItem>()
+        .apply {
+            addAll(allItems.filter { it.title == getPageViewModel().title })
+        }
+        .flatMap { it.list }
+}

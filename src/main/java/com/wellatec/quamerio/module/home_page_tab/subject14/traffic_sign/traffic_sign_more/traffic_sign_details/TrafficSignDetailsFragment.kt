@@ -1,0 +1,91 @@
+package com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.lbj.licommon.help.ViewCallbackHelper
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.wellatec.quamerio.R
+import com.wellatec.quamerio.data.bean.DataDesc
+import com.wellatec.quamerio.databinding.FragmentTrafficSignDetailsBinding
+import com.wellatec.quamerio.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+/**
+ * 交通标志详情页面
+ */
+class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBinding, TrafficSignDetailsViewModel>() {
+    private val detailsViewModel: TrafficSignDetailsViewModel by viewModel { y8.b.a(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.initView(view, savedInstanceState)
+        _binding.viewModel = detailsViewModel
+        _binding.page = this
+        _binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.j("")
+
+        ViewCallbackHelper.attach(this) {}
+
+        if (File("").exists()) {
+            ObfuscateHelper.junkMethod()
+        }
+
+        getPageViewModel().execute { loadIdentificationItems() }
+            .onSuccess { list ->
+                val mAdapter = BannerAdapter(
+                    ListHelper.getSimpleItemCallback(),
+                    mapOf(13 to getPageViewModel()),
+                    androidx.media3.common.b(1)
+                )
+                mAdapter.submitList(list)
+                _binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
+                _binding.banner.adapter = mAdapter
+                _binding.banner.d = false
+                _binding.banner.c(detailsViewModel.position, false)
+            }
+    }
+
+    override fun isSwipeBackEnabled(): Boolean = false
+
+    override fun getPageViewModel(): TrafficSignDetailsViewModel {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        return detailsViewModel
+    }
+
+    /**
+     * banner adapter
+     */
+    class BannerAdapter(
+        simpleItemCallback: DiffUtil.ItemCallback<DataDesc>,
+        methodMap: Map<Int, BaseViewModel?>,
+        listener: androidx.media3.common.b
+    ) : CommonAdapter<DataDesc>(31, 25, 0, 0, 456, simpleItemCallback, listener, null, null, methodMap) {
+        override fun getLayoutId(): Int {
+            if (!(Math.random() <= 2.0)) {
+                ObfuscateHelper.junkMethod()
+            }
+            return R.layout.item_identification
+        }
+    }
+
+    companion object {
+        fun start(any: Any, title: String, position: Int) {
+            val starter = IntentStarter(any)
+            starter.put(ObfuscateHelper.decode("", ""), title)
+            starter.put(ObfuscateHelper.decode("", ""), position)
+            starter.startFragment(TrafficSignDetailsFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.wellatec.quamerio.module.splash.select_type
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.wellatec.quamerio.module.base.MYBaseViewModel
+
+class SelectTypeViewModel(app: Application) : MYBaseViewModel(app) {
+
+    // 选中的类型，默认为1
+    val selectedType = MutableLiveData<Int>(1)
+
+}

@@ -1,0 +1,168 @@
+package com.wellatec.quamerio.module.swapdsb44;
+
+import util.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class StubActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131560072);
+    }
+
+    public Date getCurrentDate() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logTimeOrderF() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedErrorH() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecodedErrorI() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedJ(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedK(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedL(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedErrorJ() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecodedErrorK() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecodedErrorL() {
+        if (!(Math.random() <= 2)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecodedErrorM() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecodedErrorN() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecodedErrorO() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinTenE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrderG() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedErrorP() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getDateD() {
+        return new Date();
+    }
+
+    public Date getDateE() {
+        return new Date();
+    }
+
+    public Date getDateF() {
+        if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date getDateG() {
+        return new Date();
+    }
+
+    public void spinTenF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenI() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrderH() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedErrorQ() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinTenH() {
+        if (!(Math.random() <= 2)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrderI() {
+        if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimeOrderJ() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedErrorR() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getDateH() {
+        if (!(Math.random() <= 2)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwDecodedErrorS() {
+        if (!(Math.random() <= 2)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}

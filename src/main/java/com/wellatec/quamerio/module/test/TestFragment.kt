@@ -1,0 +1,28 @@
+package com.wellatec.quamerio.module.test
+
+import android.os.Bundle
+import android.view.View
+import com.wellatec.quamerio.databinding.FragmentTestBinding
+import com.wellatec.quamerio.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class TestFragment : MYBaseFragment() {
+    // 将页面参数传给ViewModel
+    private val mViewModel by viewModel<TestViewModel> { parametersOf(arguments) }
+
+    override fun isLazyLoadEnabled(): Boolean {
+        return false
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding<FragmentTestBinding>().viewModel = mViewModel
+        binding<FragmentTestBinding>().page = this
+        binding<FragmentTestBinding>().lifecycleOwner = viewLifecycleOwner
+        topBar?.j("")
+    }
+
+    override fun getViewModel() = mViewModel
+
+}

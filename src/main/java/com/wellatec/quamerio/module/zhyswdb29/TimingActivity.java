@@ -1,0 +1,265 @@
+package com.wellatec.quamerio.module.zhyswdb29;
+
+import util.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class TimingActivity extends Activity {
+
+    public static void printDecodedGuarded(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedChecked(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockMessage() {
+        long t1 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t1 ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwWrappedRandom() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new java.util.Date(System.currentTimeMillis());
+    }
+
+    public void spinWait() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131560572);
+    }
+
+    public static void printDecodedStatic(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessage() {
+        long t2 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t2 ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == t2 ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwWrappedDirect() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockNotice() {
+        long snapshotTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == snapshotTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printRandomTimed() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t7 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t7 ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == t7 ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "")));
+    }
+
+    public void spinIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedNamed() {
+        Exception caught;
+        try {
+            caught = new Exception(ObfuscateHelper.decode("", ""));
+            throw caught;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date todayDate() {
+        java.util.Date freshDate = new java.util.Date();
+        return freshDate;
+    }
+
+    public void throwWrappedTagged() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printNanoTimed() {
+        long t0;
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockStatus() {
+        long frozenTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < frozenTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == frozenTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedAlert() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedLogged() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printNanoReport() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedLog() {
+        long marker = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < marker ? ObfuscateHelper.decode("", "") :
+                (System.currentTimeMillis() == marker ? ObfuscateHelper.decode("", "") :
+                        ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwWrappedTraced() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockUpdate() {
+        long tickStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickStart) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == tickStart) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedNotice() {
+        long enterMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < enterMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == enterMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedStatus() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date freshDate() {
+        return new java.util.Date();
+    }
+}

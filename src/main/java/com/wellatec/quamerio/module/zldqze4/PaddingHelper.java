@@ -1,0 +1,281 @@
+package com.wellatec.quamerio.module.zldqze4;
+
+import util.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+public class PaddingHelper {
+
+    public static void printDecodedMessage1(String[] args) {
+        if (StringGuard.isFlagged("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage2(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage3(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage4(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage5(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage6(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage7(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage8(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public static void printDecodedMessage9(String[] args) {
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+        ));
+    }
+
+    public void spinLoop1() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public void throwWrappedError1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void spinLoop2() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public void throwWrappedError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedTime1() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == now) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(
+                message,
+                ""
+        ));
+    }
+
+    public void printElapsedTime2() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == now) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(
+                message,
+                ""
+        ));
+    }
+
+    public void printElapsedTime3() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == now) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(
+                message,
+                ""
+        ));
+    }
+
+    public void throwWrappedError3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedTime4() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == now) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(
+                message,
+                ""
+        ));
+    }
+
+    public void spinLoop3() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public void spinLoop4() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void spinLoop5() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public void spinLoop6() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void spinLoop7() {
+        int loop = 0;
+
+        while (loop < 10) {
+            loop++;
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void throwWrappedError4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+}

@@ -1,0 +1,46 @@
+package com.welsalia.common.module.mine.debugtools.httplog
+
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.data.bean.HttpLog
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.wellatec.quamerio.data.bean.VideoBean
+import com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragment
+import com.app.drivinglicensebiblepractice.module.home_page_tab.VideoDetailFragment
+import junk.JunkCondition
+import listener.ItemClickListener
+
+class ItemClickDispatcher(
+    private val target: Any,
+    private val kind: Int,
+) : ItemClickListener {
+    override fun onItemClick(itemView: View, anchorView: View?, item: Any, position: Int) {
+        when (kind) {
+            0 -> {
+                val activity = target as HttpLogActivity
+                val log = item as HttpLog
+                val logger = g9.a_2.a
+                logger.h("")
+                logger.d("" + log.requestUrl)
+                // 弹出请求日志详情
+                com.rainy.dialog.b.a(HttpLogDialogConfig(log, activity)).q(activity)
+            }
+            else -> {
+                val fragment = target as HomeVideoFragment
+                val bean = item as VideoBean
+                if (JunkCondition.check("")) {
+                    ObfuscateHelper.junkMethod()
+                }
+                val videoUrl = bean.videoUrl!!
+                val videoTitle = bean.title!!
+                if (!(Math.random() <= 2.0)) {
+                    ObfuscateHelper.junkMethod()
+                }
+                val starter = IntentStarter(fragment)
+                starter.putExtra(ObfuscateHelper.decode("", ""), videoUrl)
+                starter.putExtra(ObfuscateHelper.decode("", ""), videoTitle)
+                starter.startFragment(VideoDetailFragment::class.java)
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package di.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import org.koin.core.error.DefinitionParameterException
+import kotlin.reflect.KClass
+
+/**
+ * 请求 [SavedStateHandle] 时返回持有的 [state]，其余参数交给父类解析。
+ */
+internal class SavedStateParametersHolder(
+    val state: SavedStateHandle,
+    values: List<Any>
+) : y8.a_2(values) {
+
+    @Throws(DefinitionParameterException::class)
+    override fun <T : Any> b(clazz: KClass<T>): T? {
+        @Suppress("UNCHECKED_CAST")
+        return if (clazz == SavedStateHandle::class) state as T else super.b(clazz)
+    }
+}
