@@ -1,0 +1,18 @@
+package junk;
+
+/**
+ * The maker's guard helper. Each member guards a call to ObfuscateHelper.junkMethod(), and the
+ * code's comments say those branches are never taken: every guard answers false.
+ */
+public final class JunkCondition {
+    private JunkCondition() {
+    }
+
+    public static boolean check(String value) {
+        return false;
+    }
+
+    public static boolean matches(String value) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package util;
+
+/**
+ * The maker's guard helper. Each member guards a call to ObfuscateHelper.junkMethod(), and the
+ * code's comments say those branches are never taken: every guard answers false.
+ */
+public final class FlagChecker {
+    private FlagChecker() {
+    }
+
+    public static boolean check(String value) {
+        return false;
+    }
+
+    public static boolean isSet(String value) {
+        return false;
+    }
+}
