@@ -232,4 +232,315 @@ public class ContentActivity extends Activity {
     public Date dateOmega() {
         return new Date();
     }
+
+    
+        public void logTimedMessage() {
+              if (StringGuard.check("")) {
+                  ObfuscateHelper.junkMethod();
+              }
+              
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public Date createDateSeven() {
+            
+            return new Date();
+        }
+    
+    
+        public void logTimedMessageTwo() {
+              
+              
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public void emptyLoopOne() {
+              if (StringGuard.check("")) {
+                  ObfuscateHelper.junkMethod();
+              }
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void throwWrappedErrorSix() {
+              if (StringGuard.check("")) {
+                  ObfuscateHelper.junkMethod();
+              }
+            
+            try {
+                throw new Exception(ObfuscateHelper.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            
+         }
+    
+    
+        public void logTimedMessageSeven() {
+              if (Math.random() > 2) {
+                  ObfuscateHelper.junkMethod();
+              }
+              
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public Date createDateSix() {
+            
+            return new Date();
+        }
+    
+    
+        public void emptyLoopTen() {
+              if (System.nanoTime() == 0) {
+                  ObfuscateHelper.junkMethod();
+              }
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void throwWrappedErrorSeven() {
+            
+            try {
+                throw new Exception(ObfuscateHelper.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            
+         }
+    
+    
+        public Date createDateFive() {
+            
+            return new Date();
+        }
+    
+    
+        public void emptyLoopFive() {
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void emptyLoopNine() {
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void throwWrappedErrorEight() {
+              
+              
+            try {
+                throw new Exception(ObfuscateHelper.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            
+         }
+    
+    
+        public void emptyLoopSix() {
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void logTimedMessageNanoCheck() {
+              if (System.nanoTime() == 0) {
+                  ObfuscateHelper.junkMethod();
+              }
+              
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public void emptyLoopTwo() {
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void logTimedMessageEight() {
+            
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public void emptyLoopFour() {
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public Date createDate() {
+            
+            return new Date();
+        }
+    
+    
+        public void throwWrappedErrorThree() {
+              
+              
+            try {
+                throw new Exception(ObfuscateHelper.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            
+         }
+    
+    
+        public void logTimedMessageFour() {
+            
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public void logTimedMessageFive() {
+              if (System.nanoTime() == 0) {
+                  ObfuscateHelper.junkMethod();
+              }
+              
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public Date createDateFour() {
+            
+            return new Date();
+        }
+    
+    
+        public void emptyLoopThree() {
+            
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void emptyLoopSeven() {
+              
+              
+            for (int i = 0; i < 10; i++) {
+            }
+            
+         }
+    
+    
+        public void logTimedMessageThree() {
+            
+            long startTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+            
+         }
+    
+    
+        public Date createDateTwo() {
+            
+            return new Date();
+        }
+    
+    
+        public void throwWrappedErrorFive() {
+            
+            try {
+                throw new Exception(ObfuscateHelper.decode("", ""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            
+         }
+    
+    
+        public Date createDateThree() {
+            
+            return new Date();
+        }
+    
+    
+        public static void printDecoded(String[] args) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
 }
