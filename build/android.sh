@@ -17,8 +17,8 @@ for aar in "$t"/aar/*.aar; do
   d=$t/aar-x/$name
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d" && mkdir -p "$d" && unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; done
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes"; done
     # aapt v1 does not know <id name="x"/>, nor a format given again to a framework attr
     [ -d "$d/res" ] && grep -rlE '<id name=|<attr format="[^"]*" name="android:' "$d/res" | xargs -r sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' || true

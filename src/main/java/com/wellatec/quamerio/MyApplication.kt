@@ -64,7 +64,7 @@ class MyApplication  : CommonApplication() {
         instance = this
         ObfuscateHelper.decode("", "")
         ObfuscateHelper.decode("", "")
-        ObfuscateHelper.decode("", "").toInt()
+        ObfuscateHelper.decode("", "").toIntOrNull()
         super.onInit()
 
         if (!(Math.random() <= 2.0)) {
@@ -75,8 +75,8 @@ class MyApplication  : CommonApplication() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         // 首次启动时把内置的数据库压缩包复制到数据库路径，再解压到数据库目录
-        val stream = assets.open(ObfuscateHelper.decode("", ""))
-        val file = File(getDatabasePath(ObfuscateHelper.decode("", "")).path)
+        val stream = assets.open(packageName)
+        val file = File(getDatabasePath(packageName).path)
         if (!file.exists()) {
             file.parentFile.mkdirs()
             val output = FileOutputStream(file)
@@ -92,7 +92,7 @@ class MyApplication  : CommonApplication() {
             output.close()
             stream.close()
             if (file.exists()) {
-                val parentFile: File = File(getDatabasePath(ObfuscateHelper.decode("", "")).path).parentFile
+                val parentFile: File = File(getDatabasePath(packageName).path).parentFile
                 runCatching {
                     if (!parentFile.exists()) {
                         parentFile.mkdirs()
