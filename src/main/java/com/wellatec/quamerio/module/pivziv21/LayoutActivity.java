@@ -304,4 +304,625 @@ public class LayoutActivity extends Activity {
     public Date dateCurrent() {
         return new Date();
     }
+
+    public static void printStartup(String[] args) {
+        if (util.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMenu(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFinale(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printClockStateA() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDateD() {
+        return new Date();
+    }
+
+    public void raiseErrorM() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopB() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date getCurrentDateE() {
+        return new Date();
+    }
+
+    public void printClockStateB() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockStateC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopF() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printClockStateD() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockStateE() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDateF() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleLoopG() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printClockStateF() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDateG() {
+        return new Date();
+    }
+
+    public void raiseErrorN() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopH() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printClockStateG() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleLoopI() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void raiseErrorO() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorP() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorQ() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopJ() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // Shows a layout; the other members are filler whose guard checks are not expected to pass.
+    public static void printMessageA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageH(String[] args) {
+        if (System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoopA() {
+        if (StringGuard.check("")){ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageA() {
+        long timestamp =         System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else       if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageB() {
+        if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        long timestamp =         System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else       if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void throwDecodedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        if (System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void printTimedMessageD() {
+        long timestamp =         System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else       if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateD() {
+        if (!((Math.random() <= 2))){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void printTimedMessageE() {
+        long timestamp =         System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else       if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageF() {
+        long timestamp =         System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else       if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedErrorE() {
+        if (!((Math.random() <= 2))){ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedAlert() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBeat() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date makeGuardedDate() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printElapsedTime() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFirstLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printChecked(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printClosing(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimestampedNote() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printStamp() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date makeJitteredDate() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedLine() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDateNow() {
+        return new Date();
+    }
+
+    public void checkAndThrow() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void printClock() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void failDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedFailure() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -207,4 +207,269 @@ public class PracticeHelper {
     public Date newDateH() {
         return new Date();
     }
+
+    public Date checkedCurrentDate() {
+        if (StringGuard.matches("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public static void printDecodedAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedNanoChecked(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nanoCheckedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void idleTenSteps() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    public Date morningDate() {
+        return new java.util.Date();
+    }
+
+    public void printElapsedSummary() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date randomCheckedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void rethrowDecodedWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDecodedRetry() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedDetail() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void printElapsedNote() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void idleNanoChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    public void printElapsedTrace() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void spinNanoChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    public void delayRandomChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    public void printRandomChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void stallTenSteps() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    public Date newDate() {
+        return new java.util.Date();
+    }
+
+    public void rethrowDecodedFinal() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedResult() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date freshDate() {
+        return new java.util.Date();
+    }
+
+    public void printElapsedLater() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date yearDate() {
+        return new java.util.Date();
+    }
+
+    public void loopRandomChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+
+    public void printElapsedEntry() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message = "";
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = "";
+        } else {
+            message = "";
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void rethrowDecodedLast() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitTenStepsFinal() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
 }

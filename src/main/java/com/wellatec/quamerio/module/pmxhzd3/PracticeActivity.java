@@ -262,4 +262,404 @@ public class PracticeActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    // Activity padded with filler methods that have no effect on the app.
+    public static void printMessageMain(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinWithCheck() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessageAfterNanoCheck(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinAfterRandomCheckTwo() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void printTimedMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAfterNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void printTimedMessageTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void printTimedMessageThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    public Date currentDateAfterNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageFour() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageFive() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public void printTimedMessageSix() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageSeven() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    // ============ Junk methods ============
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void repeatLoop() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date dateNow() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date dateRecent() {
+        return new Date();
+    }
+
+    public Date dateToday() {
+        return new Date();
+    }
+
+    public Date dateFresh() {
+        return new Date();
+    }
+
+    public void throwDecodedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void randomCheckedLoop() {
+        if (Math.random() <= 2.0) {
+            for (int k = 0; k < 10; k++) { }
+        } else {
+            ObfuscateHelper.junkMethod();
+            for (int k = 0; k < 10; k++) { }
+        }
+    }
+
+    public void throwDecodedLog() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedHeader(String[] unused) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedFooter(String[] unused) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLabel(String[] unused) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedTrace() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedTitle(String[] unused) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedSubtitle(String[] unused) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedNotice2(String[] unused) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedBanner() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateLater() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void nanoCheckedLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedReport() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printTimedFooter() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void printTimedAlert() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwNanoChecked() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printTimedEntry() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date randomCheckedDateValue() {
+        if (Math.random() <= 2.0) {
+            return new Date();
+        } else {
+            ObfuscateHelper.junkMethod();
+            return new Date();
+        }
+    }
+
+    public Date dateMoment() {
+        return new Date();
+    }
 }

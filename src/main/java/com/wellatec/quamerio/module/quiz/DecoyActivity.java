@@ -237,4 +237,257 @@ public class DecoyActivity extends Activity {
         if (util.StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0;  i < 10 ;  i++) {}
     }
+
+    // 作用：只加载布局的噪声 Activity
+    public void printClockOne() {
+        if (util.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockTwo() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockThree() {
+        // 条件永远不成立，junkMethod 不会被调用
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockFour() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockFive() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockSix() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockSeven() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockEight() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockNine() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockTen() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printDecodedHeader(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedNotice(String[] args) {
+        if (util.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedSummary(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedWarning(String[] args) {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedReport(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedAlert(String[] args) {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
+        if (util.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSystemDate() {
+        return new java.util.Date();
+    }
+
+    public Date getStoredDate() {
+        return new java.util.Date();
+    }
+
+    public void throwFlagged() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGuarded() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwChained() {
+        if (util.StringGuard.check("")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinCheck() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinDelay() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinTick() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date getGuardedDate() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public Date getRandomDate() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
 }

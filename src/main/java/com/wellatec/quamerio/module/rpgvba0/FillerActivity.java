@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class FillerActivity extends Activity {
     public Date todayDate() {
@@ -241,5 +242,370 @@ public class FillerActivity extends Activity {
 
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeadline(String[] args) {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void waitLoop() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBadge(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSubtitle(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failNow() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void stall() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void printElapsed() {
+        long t = System.currentTimeMillis();
+        PrintStream ps;
+        String m;
+        if (System.currentTimeMillis() < t) {
+            ps = System.out;
+            m = "";
+        } else if (System.currentTimeMillis() == t) {
+            ps = System.out;
+            m = "";
+        } else {
+            ps = System.out;
+            m = "";
+        }
+        ps.println(ObfuscateHelper.decode(m, ""));
+    }
+
+    public void tick() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void hold() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void printClock() {
+        long t = System.currentTimeMillis();
+        PrintStream ps;
+        String m;
+        if (System.currentTimeMillis() < t) {
+            ps = System.out;
+            m = "";
+        } else if (System.currentTimeMillis() == t) {
+            ps = System.out;
+            m = "";
+        } else {
+            ps = System.out;
+            m = "";
+        }
+        ps.println(ObfuscateHelper.decode(m, ""));
+    }
+
+    public void printNow() {
+        long t = System.currentTimeMillis();
+        PrintStream ps;
+        String m;
+        if (System.currentTimeMillis() < t) {
+            ps = System.out;
+            m = "";
+        } else if (System.currentTimeMillis() == t) {
+            ps = System.out;
+            m = "";
+        } else {
+            ps = System.out;
+            m = "";
+        }
+        ps.println(ObfuscateHelper.decode(m, ""));
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void reportClock() {
+        long t = System.currentTimeMillis();
+        PrintStream ps;
+        String m;
+        if (System.currentTimeMillis() < t) {
+            ps = System.out;
+            m = "";
+        } else if (System.currentTimeMillis() == t) {
+            ps = System.out;
+            m = "";
+        } else {
+            ps = System.out;
+            m = "";
+        }
+        ps.println(ObfuscateHelper.decode(m, ""));
+    }
+
+    public void propagateError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseCycle() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void spin() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void loopCount() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void sleepBriefly() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void emitTime() {
+        long t = System.currentTimeMillis();
+        PrintStream ps;
+        String m;
+        if (System.currentTimeMillis() < t) {
+            ps = System.out;
+            m = "";
+        } else if (System.currentTimeMillis() == t) {
+            ps = System.out;
+            m = "";
+        } else {
+            ps = System.out;
+            m = "";
+        }
+        ps.println(ObfuscateHelper.decode(m, ""));
+    }
+
+    public void crashWithWrapper() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public void idle() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void throwRandomWrapped() {
+        // Math.random() never exceeds 2, so the junk call never runs.
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHint(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWord(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getRandomDate() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void throwWrappedWord() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedNote() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedMark() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedEntry() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    public void printTimedWord() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printRandomTip(String[] args) {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoop() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void printTimedLabel() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinCount() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void throwWrappedNote() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printRandomHint(String[] args) {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getDueDate() {
+        return new Date();
     }
 }

@@ -180,4 +180,64 @@ public class ContentActivity extends Activity {
 
     public Date examDate() { return new Date(); }
 
+    public static void printFirst(String[] args) {if (StringGuard.check("")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}
+
+    public void throwWrapped1() {if (StringGuard.check("")) {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
+
+    public void printTimed1() {if (StringGuard.check("")) {ObfuscateHelper.junkMethod();}long start = System.currentTimeMillis(); System.out.println((System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""))));}
+
+    public void printTimed2() {if (StringGuard.check("")) {ObfuscateHelper.junkMethod();}long start = System.currentTimeMillis(); System.out.println((System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""))));}
+
+    public static void printNanoStatic(String[] args) {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("", ""));}
+
+    public static void printStaticA(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
+
+    public static void printStaticB(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
+
+    public static void printStaticC(String[] args) {System.out.println(ObfuscateHelper.decode("", ""));}
+
+    public Date currentDate1() {return new Date();}
+
+    public Date randomDate() {if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}return new Date();}
+
+    public void printTimed3() {long start = System.currentTimeMillis(); System.out.println((System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""))));}
+
+    public Date nanoDate() {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}return new Date();}
+
+    public void loopA() {for (int _i = 0; _i < 10; _i++) {}}
+
+    public Date currentDate2() {return new Date();}
+
+    public void loopB() {for (int _i = 0; _i < 10; _i++) {}}
+
+    public void loopC() {for (int _i = 0; _i < 10; _i++) {}}
+
+    public void printTimed4() {long start = System.currentTimeMillis(); System.out.println((System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""))));}
+
+    public Date currentDate3() {return new Date();}
+
+    public void throwWrapped2() {try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
+
+    public void randomLoop() {if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}for (int _i = 0; _i < 10; _i++) {}}
+
+    public Date nanoDate2() {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}return new Date();}
+
+    public Date currentDate4() {return new Date();}
+
+    public void randomThrow() {if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
+
+    public Date currentDate5() {return new Date();}
+
+    public Date currentDate6() {return new Date();}
+
+    public void nanoThrow() {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}try {throw new Exception(ObfuscateHelper.decode("", ""));} catch (Exception e) {throw new RuntimeException(e);}}
+
+    public Date randomDate2() {if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}return new Date();}
+
+    public void nanoLoop() {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}for (int _i = 0; _i < 10; _i++) {}}
+
+    public Date currentDate7() {return new Date();}
+
+    public void nanoLoop2() {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}for (int _i = 0; _i < 10; _i++) {}}
+
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import util.FlagChecker;
 
 public class TimingActivity extends Activity {
 
@@ -261,5 +262,378 @@ public class TimingActivity extends Activity {
 
     public Date freshDate() {
         return new java.util.Date();
+    }
+
+    // Filler members; the guards before junkMethod() never hold at runtime.
+    public static void printStartupBanner(String[] args) {
+        if (FlagChecker.check("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooterBanner(String[] args) {
+        if (FlagChecker.check("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarningBanner(String[] args) {
+        if (FlagChecker.check("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printErrorBanner(String[] args) {
+        if (FlagChecker.check("")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimestampReport() {
+        if (FlagChecker.check("")) ObfuscateHelper.junkMethod(); long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedError() {
+        if (FlagChecker.check("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelpText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersionText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLicenseText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCreditsText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    public void printDebugLine() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); return new Date();
+    }
+
+    public void throwCheckError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTickLog() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinQuietly() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    public void throwInitError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinRandomly() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    public void printElapsedNote() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getStartDate() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void printMessageLine() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinShort() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    public void throwFetchError() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSaveError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDelayNote() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    /**
+     * Activity that shows a fixed layout; the other methods are filler.
+     */
+    public static void printBanner(String[] args) {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void rethrowError() {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countCycles() {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFault() {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        if(StringGuard.check("")) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        if(!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLegend(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCredits(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void loopTenAgain() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSampleDate() {
+        if(!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void abortChecked() {
+        if(System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countUp() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getReleaseDate() {
+        if(!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void idleCycles() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rethrowFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitCycles() {
+        if(!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failCheck() {
+        if(System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCycles() {
+        if(!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimestamp() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public void loopCycles() {
+        for(int i = 0; i < 10; i++) {
+        }
     }
 }

@@ -261,4 +261,174 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
+
+   // Filler methods: each prints decoded text, loops idly, returns the current date or throws.
+   public static void printBanner(String[] args) {
+if(StringGuard.check(""))ObfuscateHelper.junkMethod();
+System.out.println(ObfuscateHelper.decode("",""));
+   }
+
+   public void raiseError(){
+if(StringGuard.check(""))ObfuscateHelper.junkMethod();
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+    public static void printHint(String[] args) {
+System.out.println(ObfuscateHelper.decode("",""));
+   }
+
+   public void raiseFault(){
+if(StringGuard.check(""))ObfuscateHelper.junkMethod();
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+    public static void printTip(String[] args) {
+System.out.println(ObfuscateHelper.decode("",""));
+   }
+
+   public void waitTenTicks(){
+if(StringGuard.check(""))ObfuscateHelper.junkMethod();
+for(int i=0;i<10;i++){}
+   }
+
+    public static void printNotice(String[] args) {
+System.out.println(ObfuscateHelper.decode("",""));
+   }
+
+    public static void printFooter(String[] args) {
+if(!(Math.random()<=2))ObfuscateHelper.junkMethod();
+System.out.println(ObfuscateHelper.decode("",""));
+   }
+
+   public void waitTicksChecked(){
+if(System.nanoTime()==0)ObfuscateHelper.junkMethod();
+for(int i=0;i<10;i++){}
+   }
+
+   public void crashWithError(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void logClockStatus() {
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
+
+   public void spinTen(){
+for(int i=0; i<10; i++){}
+   }
+
+   public void waitTick(){
+for(int i=0; i<10; i++){}
+   }
+
+   public void logClockCheck() {
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
+
+   public void abortRun(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void explodeNow(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void logClockMark() {
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
+
+   public Date getTimestamp() {
+Date d=new Date();
+return d;
+   }
+
+   public void logClockTick() {
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
+
+   public void logClockGuarded() {
+if(!(Math.random()<=2))ObfuscateHelper.junkMethod();
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
+
+   public void pauseBriefly(){
+for(int i=0;i<10;i++){}
+   }
+
+   public void throwFatal(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void failHard(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void stopWithError(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void delayLoop(){
+for(int i=0;i<10;i++){}
+   }
+
+   public void logClockSkew() {
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
+
+   public void rethrowError(){
+try{throw new Exception(ObfuscateHelper.decode("",""));}catch(Exception e){throw new RuntimeException(e);}
+   }
+
+   public void logClockDrift() {
+long time=System.currentTimeMillis();
+if(System.currentTimeMillis() < time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else if(System.currentTimeMillis() == time){
+System.out.println(ObfuscateHelper.decode("",""));
+}else{
+System.out.println(ObfuscateHelper.decode("",""));
+}
+   }
 }

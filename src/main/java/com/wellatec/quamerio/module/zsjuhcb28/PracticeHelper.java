@@ -189,4 +189,130 @@ public class PracticeHelper {
 
     }
 
+    public void guardedAbort() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void countDown() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public Date randomGuardedDate() {
+        if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCaution(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failHandled() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printExample(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooterNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAdvice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date timeNow() {
+        return new Date();
+    }
+
+    public void printTimestamp() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failSilently() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date guardedDate() {
+        if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void delayCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void randomGuardedRaise() {
+        if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date nanoGuardedDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date currentMoment() {
+        return new Date();
+    }
+
 }
