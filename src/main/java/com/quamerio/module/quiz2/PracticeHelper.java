@@ -260,4 +260,158 @@ public class PracticeHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public Date currentDate() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void warmUpLoop() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedMessage() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printNanoMessage(String[] args) {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomNoticeB(String[] args) {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomNotice(String[] args) {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainMessageA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainMessageB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainMessageC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainMessageD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlainMessageE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date newDateStamp() { return new Date(); }
+
+    public void loopIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date dateStampTwo() { return new Date(); }
+
+    public void loopIdleTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopIdleThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWithNanoCheck() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopIdleFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopIdleFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopIdleSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateB() { return new Date(); }
+
+    public void loopIdleSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date nanoDateStamp() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printTimedMessageB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

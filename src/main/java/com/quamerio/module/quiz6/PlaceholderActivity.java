@@ -9,6 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.app.drivinglicensebiblepractice.R;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class PlaceholderActivity extends Activity {
 
@@ -221,4 +222,181 @@ public class PlaceholderActivity extends Activity {
 
         }
     }
+
+    public void printClock() {
+        if (StringGuard.test("")) { ObfuscateHelper.junkMethod(); }
+        long timingStart = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < timingStart) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == timingStart) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void raiseError() {
+        if (StringGuard.test("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getBirthDate() {
+        if (StringGuard.test("")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void raiseException() {
+        if (StringGuard.test("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getStartTime() { return new Date(); }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spin() {
+        // Math.random() never exceeds 2.0, so junkMethod is never reached
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCurrentDate() { return new Date(); }
+
+    public void pauseLoop() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDeadline() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date getStartDate() { return new Date(); }
+
+    public Date getEndDate() { return new Date(); }
+
+    public void rest() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsed() {
+        long timingStart = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < timingStart) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == timingStart) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date getPublishDate() { return new Date(); }
+
+    public void printTiming() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long timingStart = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < timingStart) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == timingStart) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void hold() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getLoadDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date getOpenDate() { return new Date(); }
 }

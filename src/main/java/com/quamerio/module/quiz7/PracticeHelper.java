@@ -3,6 +3,7 @@ package com.quamerio.module.quiz7;
 import util.StringGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.util.Date;
 
 public class PracticeHelper {
 
@@ -169,5 +170,171 @@ public class PracticeHelper {
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
         else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwErrorGuarded() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * 忙等循环（字符串哨兵守卫）
+     */
+    public void busyWait() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageNanoGuard(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessagePlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageThird(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageFourth(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageFifth(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spin() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public Date currentDateAlt() {
+        return new Date();
+    }
+
+    public void logTimedNanoGuard() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) msg = "";
+        else if (System.currentTimeMillis() == start) msg = "";
+        else msg = "";
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public void logTimed() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) msg = "";
+        else if (System.currentTimeMillis() == start) msg = "";
+        else msg = "";
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public Date currentDateNanoGuard() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public Date currentDateRandomGuard() {
+        if (Math.random() <= 2.0) { /* no-op */ } else { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void throwErrorRandomGuard() {
+        if (Math.random() <= 2.0) { /* no-op */ } else { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * 忙等循环（随机守卫）
+     */
+    public void busyWaitRandom() {
+        if (Math.random() <= 2.0) { /* no-op */ } else { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public void logTimedAlt() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) msg = "";
+        else if (System.currentTimeMillis() == start) msg = "";
+        else msg = "";
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public void busyWaitRandomAlt() {
+        if (Math.random() <= 2.0) { /* no-op */ } else { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public void logTimedThird() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) msg = "";
+        else if (System.currentTimeMillis() == start) msg = "";
+        else msg = "";
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public void logTimedFourth() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) msg = "";
+        else if (System.currentTimeMillis() == start) msg = "";
+        else msg = "";
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public void busyWaitNano() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) { /* busy loop */ }
+    }
+
+    public Date currentDateNano() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date currentDateNanoAlt() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * 返回当前日期
+     */
+    public Date currentDateFourth() {
+        return new Date();
     }
 }
