@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class StaticLayoutActivity extends Activity {
     public Date getSnapshotDate() {
@@ -285,4 +286,209 @@ public class StaticLayoutActivity extends Activity {
 
     }
 
+    public static void printWelcome(String[] args) {
+        if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void checkAndExecute() {
+        if (util.StringGuard.check("")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        PrintStream out;
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            out = System.out;
+        }else if (System.currentTimeMillis() == start) {
+            out = System.out;
+        }else {
+            out = System.out;
+        }
+
+        out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printExtra(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printOptional(String[] args) {
+        if (Math.random() <= 2) {
+        } else {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWithMessage() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public Date now2() {
+        return new Date();
+    }
+
+    public void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop22() {
+        if (Math.random() <= 2) {
+        } else {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWithMessage2() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWithMessage22() {
+        if (Math.random() <= 2) {
+        } else {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop222() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWithMessage3() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTime() {
+        PrintStream out;
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            out = System.out;
+        }else if (System.currentTimeMillis() == start) {
+            out = System.out;
+        }else {
+            out = System.out;
+        }
+
+        out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void busyWork() {
+        if (Math.random() <= 2) {
+        } else {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWork2() {
+        if (Math.random() <= 2) {
+        } else {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWithMessage4() {
+        if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTime3() {
+        PrintStream out1;
+        long start1 = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start1){
+            out1 = System.out;
+        }else if (System.currentTimeMillis() == start1) {
+            out1 = System.out;
+        }else {
+            out1 = System.out;
+        }
+
+        out1.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop5() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public void throwWithMessage5() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

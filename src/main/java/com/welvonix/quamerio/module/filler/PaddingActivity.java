@@ -165,6 +165,212 @@ public class PaddingActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void printFirstMessage(String[] args) {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
 
+    public static void printSecondMessage(String[] args) {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
 
+    public void printTimedMessage() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printThirdMessage(String[] args) {
+        if (!(Math.random() <= 2)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        if ((!(Math.random() <= 2))) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSeventhMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printEighthMessage(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentTimestamp() {
+        return (new java.util.Date());
+    }
+
+    public void printElapsedMessage() {
+        if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void failWithDecodedMessage() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerDecodedError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void printTimedNotice() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void abortWithDecodedError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithDecodedError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWithRandomCheck() {
+        if (!(Math.random() <= 2)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rethrowDecodedError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failDecodedOperation() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void errorDecodedOperation() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printDelayedNotice() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimestampNotice() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwAfterNanoCheck() {
+        if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
