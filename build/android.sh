@@ -44,6 +44,8 @@ while read -r p; do pkgs+=("$p"); done < <(
   { grep -rhoE '^import [A-Za-z0-9_.]+\.R(;|$)' "$src" | sed -E 's/^import //; s/\.R;?$//'
     grep -rlE '(^|[^.A-Za-z0-9_])R\.(layout|id|drawable|string|color|mipmap|style|dimen|array|anim|raw|xml)\.' "$src" --include=*.java --include=*.kt \
       | xargs -r grep -LE '^import [A-Za-z0-9_.]+\.R;?$' | xargs -r grep -hm1 -E '^package ' | sed -E 's/^package ([A-Za-z0-9_.]+).*/\1/'
+    grep -rhoE '(^|[^A-Za-z0-9_.])([a-z][A-Za-z0-9_]*\.)+R\.(layout|id|drawable|string|color|mipmap|style|dimen|array|anim|raw|xml)\.' "$src" --include=*.java --include=*.kt \
+      | sed -E 's/^[^a-z]*//; s/\.R\..*$//' | grep -vx android || true
   } | sort -u)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx 'com.wellatec.quamerio' | sort -u | paste -sd: -)
 

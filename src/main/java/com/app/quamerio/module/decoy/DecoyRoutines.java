@@ -205,4 +205,213 @@ public class DecoyRoutines {
          System.out.println(ObfuscateHelper.decode("","")); 
          }
     }
+
+    public Date createDate() {
+        
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public Date timestampLater() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedNotice() {
+        if (StringGuard.check("")){ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedReminder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedPrompt() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printElapsedMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedHint() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedWarning() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedAlert() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageWithGuard() {
+        if (StringGuard.check("")){ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){ System.out.println(ObfuscateHelper.decode("", ""));}
+        else if (System.currentTimeMillis() == now){ System.out.println(ObfuscateHelper.decode("", ""));}
+        else{
+            System.out.println(ObfuscateHelper.decode("", ""));}
+    }
+
+    public void printTimedNoticeNanoGuard() {
+        if (System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else{
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorNanoGuard() {
+        if (System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageNanoGuard() {
+        if (System.nanoTime()==0){ObfuscateHelper.junkMethod();}       
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", "") );
+            
+        } else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageRandomGuard() {
+        if (!(Math.random()<=2)){ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            
+        } else if (System.currentTimeMillis() == now){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else{
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date randomGuardedTimestamp() {
+        if (!(Math.random()<=2)){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void throwWrappedErrorRandomGuard() {
+        if (!(Math.random()<=2)){ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date guardedTimestamp() {
+        if (!(Math.random()<=2)){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import util.StringGuard;
+import com.welsalia.plugin.utils.ObfuscateHelper;
 
 // Decoy activity: it only shows its layout, the other methods do no real work.
 public class GuardedDecoyActivity extends Activity {
@@ -343,4 +345,429 @@ public class GuardedDecoyActivity extends Activity {
       }
    }
    // endregion
+
+    public void spinIdle() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i =0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWrappedProblem() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printCheckpointLine(String[] args) {
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printAnswerLine(String[] args) {
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printHintLine(String[] args) {
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printTipLine(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printFinalLine(String[] args) {
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printResultLine(String[] args) {
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printSummaryLine(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String message = new StringBuilder().append("").append("").toString();
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date openTimestamp() {
+        return new Date();
+    }
+
+    public void showTimedScore() {
+        long t = System.currentTimeMillis();
+        String message = null;
+        if (System.currentTimeMillis() < t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else if (System.currentTimeMillis() == t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else {
+            message = new StringBuilder().append("").append("").toString();
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void spinShort() {
+        for (int i =0; i < 10; i++) {
+        }
+    }
+
+    public void showTimedProgress() {
+        long t = System.currentTimeMillis();
+        String message = null;
+        if (System.currentTimeMillis() < t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else if (System.currentTimeMillis() == t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else {
+            message = new StringBuilder().append("").append("").toString();
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void raiseWrappedCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTimedResult() {
+        long t = System.currentTimeMillis();
+        String message = null;
+        if (System.currentTimeMillis() < t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else if (System.currentTimeMillis() == t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else {
+            message = new StringBuilder().append("").append("").toString();
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date finishTimestamp() {
+        return new Date();
+    }
+
+    public Date endTimestamp() {
+        return new Date();
+    }
+
+    public void raiseWrappedAbort() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTimedSummary() {
+        long t = System.currentTimeMillis();
+        String message = null;
+        if (System.currentTimeMillis() < t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else if (System.currentTimeMillis() == t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else {
+            message = new StringBuilder().append("").append("").toString();
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void showTimedDetail() {
+        long t = System.currentTimeMillis();
+        String message = null;
+        if (System.currentTimeMillis() < t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else if (System.currentTimeMillis() == t) {
+            message = new StringBuilder().append("").append("").toString();
+        } else {
+            message = new StringBuilder().append("").append("").toString();
+        }
+        System.out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date resultTimestamp() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseWrappedCheck() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedStop() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedHalt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date scoreTimestamp() {
+        return new Date();
+    }
+
+    public void raiseWrappedEnd() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(new StringBuilder().append("").append("").toString(), ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopPause() {
+        for (int i =0; i < 10; i++) {
+        }
+    }
+
+    public void loopDelay() {
+        for (int i =0; i < 10; i++) {
+        }
+    }
+
+    public void guardedLoop() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public java.util.Date guardedDate() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new java.util.Date();
+    }
+
+    public static void printStaticOne(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public void printTimed() {
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void nanoGuardedThrow() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public void nanoGuardedLoop() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void nanoGuardedPrint() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void nanoGuardedThrowTwo() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public void throwWrappedTwo() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public java.util.Date randomGuardedDate() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new java.util.Date();
+    }
+
+    public void randomGuardedPrint() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedTwo() {
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedThree() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public void loopOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedThree() {
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedFour() {
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedFive() {
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedSix() {
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == __ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void randomGuardedLoop() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public java.util.Date randomGuardedDateTwo() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new java.util.Date();
+    }
+
+    public java.util.Date randomGuardedDateThree() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new java.util.Date();
+    }
+
+    public void throwWrappedFour() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public void randomGuardedThrow() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception __e) { throw new RuntimeException(__e); }
+    }
+
+    public void loopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

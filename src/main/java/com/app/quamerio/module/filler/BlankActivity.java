@@ -284,4 +284,401 @@ public class BlankActivity extends Activity {
             throw new RuntimeException(ignored);
         }
     }
+
+    public static void printWelcome(String[] args)
+    {
+        if (StringGuard.check(""))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwSetupError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLaunchError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseForCheck()
+    {
+        if (StringGuard.check(""))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+
+    public void throwInitError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printIntro(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printOutro(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printExtra(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void waitRound(){
+        for(var i =0; i<10; i++){}
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomLine(){if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+        var stamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() <stamp){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == stamp){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTimedParseError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinRound(){
+        for(var i =0; i<10; i++){}
+    }
+
+    public Date getDateOne(){Date x = new Date();
+        return x;
+    }
+
+    public void idleRound(){
+        for(var i =0; i<10; i++){}
+    }
+
+    public void holdRound(){
+        for(var i =0; i<10; i++){}
+    }
+
+    public void throwQuietError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedLine(){var stamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() <stamp){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == stamp){
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void skipRound(){
+        for(var i =0; i<10; i++){}
+    }
+
+    public void spinAfterCheck(){
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for(var i =0; i<10; i++){}
+    }
+
+    public void idleAfterRandom()
+    {
+        if (!(Math.random() <= 2.0))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        {
+            ;
+        }
+    }
+
+    public Date getCurrentValue(){
+        Date today = new Date();
+        return today;
+    }
+
+    public void throwHiddenError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateValue(){
+        Date today = new Date();
+        return today;
+    }
+
+    public void pauseAfterNano(){
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for(var i =0; i<10; i++){}
+    }
+
+    public void holdAfterRandom(){
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for(var i =0; i<10; i++){}
+    }
+
+    public Date getNanoDate(){if (System.nanoTime() == 0) {
+        ObfuscateHelper.junkMethod();
+    }Date today = new Date();
+        return today;
+    }
+
+    public Date getRandomDate(){
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date today = new Date();
+        return today;
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date dateWithCheck() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); };
+        return new Date();
+    }
+
+    public void printTimedAlert() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateOnCheck() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); };
+        return new Date();
+    }
+
+    public static void printCaution(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAdvice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date bareDate() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void printTimedNote() {
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinWithCheck() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); };
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockNote() {
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void failWrapped() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public Date randomStamp() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); };
+        return new Date();
+    }
+
+    public void printTimeStatus() {
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void failNanoCheck() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void failNanoGuard() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void failPlain() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void emptyCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printNanoClock() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idlePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWithCheck() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); };
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWrapper() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void idleHold() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStamp() {
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public void idleRest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -232,4 +232,191 @@ public class BlankPageActivity extends Activity {
         out.println(ObfuscateHelper.decode(encoded, ""));
     }
 
+  public Date getCurrentDate() {
+    if (StringGuard.check("")) {
+ ObfuscateHelper.junkMethod();
+}
+ return new Date();
+  }
+
+  public void raiseDecodedError() {
+    if (StringGuard.check("")) {
+ ObfuscateHelper.junkMethod();
+}
+ try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public void printClock() {
+    if (StringGuard.check("")) {
+ ObfuscateHelper.junkMethod();
+}
+ long currentTime = System.currentTimeMillis();
+    PrintStream out;
+    String label;
+    if (System.currentTimeMillis() < currentTime) {out = System.out; label = "";}
+ else if (System.currentTimeMillis() == currentTime) {out = System.out; label = "";}
+ else {out = System.out; label = "";}
+    out.println(ObfuscateHelper.decode(label, ""));
+  }
+
+  public static void printGreeting(String[] argv) {
+    if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+}
+ System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printNotice(String[] argv) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printSummary(String[] argv) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printWarning(String[] argv) {
+    if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+}
+ System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printVersion(String[] argv) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void printElapsedTime() {
+    long currentTime = System.currentTimeMillis();
+    PrintStream out;
+    String label;
+    if (System.currentTimeMillis() < currentTime) {out = System.out; label = "";}
+ else if (System.currentTimeMillis() == currentTime) {out = System.out; label = "";}
+ else {out = System.out; label = "";}
+    out.println(ObfuscateHelper.decode(label, ""));
+  }
+
+  public void raiseWrappedError() {
+    try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public void printTimestamp() {
+    long currentTime = System.currentTimeMillis();
+    PrintStream out;
+    String label;
+    if (System.currentTimeMillis() < currentTime) {out = System.out; label = "";}
+ else if (System.currentTimeMillis() == currentTime) {out = System.out; label = "";}
+ else {out = System.out; label = "";}
+    out.println(ObfuscateHelper.decode(label, ""));
+  }
+
+  public void pauseBriefly() {
+    if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+}
+ for (int i = 0; i < 10; i++) {}
+  }
+
+  public void pauseRepeat() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void raiseFailure() {
+    try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public void raiseCrash() {
+    try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public void pauseSpan() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void printDetails() {
+    long currentTime = System.currentTimeMillis();
+    PrintStream out;
+    String label;
+    if (System.currentTimeMillis() < currentTime) {out = System.out; label = "";}
+ else if (System.currentTimeMillis() == currentTime) {out = System.out; label = "";}
+ else {out = System.out; label = "";}
+    out.println(ObfuscateHelper.decode(label, ""));
+  }
+
+  public void raiseAlert() {
+    try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public Date getStartDate() {
+    if (System.nanoTime() == 0L) {
+ ObfuscateHelper.junkMethod();
+}
+ return new Date();
+  }
+
+  public Date getLastUpdated() {
+    return new Date();
+  }
+
+  public void raiseIssue() {
+    if (System.nanoTime() == 0L) {
+ ObfuscateHelper.junkMethod();
+}
+ try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public Date getExpiryDate() {
+    return new Date();
+  }
+
+  public void printReport() {
+    if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+}
+ long currentTime = System.currentTimeMillis();
+    PrintStream out;
+    String label;
+    if (System.currentTimeMillis() < currentTime) {out = System.out; label = "";}
+ else if (System.currentTimeMillis() == currentTime) {out = System.out; label = "";}
+ else {out = System.out; label = "";}
+    out.println(ObfuscateHelper.decode(label, ""));
+  }
+
+  public Date getDueDate() {
+    return new Date();
+  }
+
+  public void pauseQuick() {
+    if (System.nanoTime() == 0L) {
+ ObfuscateHelper.junkMethod();
+}
+ for (int i = 0; i < 10; i++) {}
+  }
+
+  public void pauseIdle() {
+    if (System.nanoTime() == 0L) {
+ ObfuscateHelper.junkMethod();
+}
+ for (int i = 0; i < 10; i++) {}
+  }
+
+  public void raiseHalt() {
+    try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public Date getIssueDate() {
+    if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+}
+ return new Date();
+  }
+
+  public void printFooter() {
+    long currentTime = System.currentTimeMillis();
+    PrintStream out;
+    String label;
+    if (System.currentTimeMillis() < currentTime) {out = System.out; label = "";}
+ else if (System.currentTimeMillis() == currentTime) {out = System.out; label = "";}
+ else {out = System.out; label = "";}
+    out.println(ObfuscateHelper.decode(label, ""));
+  }
 }

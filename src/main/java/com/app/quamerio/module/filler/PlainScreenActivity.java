@@ -221,4 +221,185 @@ public class PlainScreenActivity extends Activity {
         return new Date();
     }
 
+    public void printClockNote() {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printMessage(String[] cfg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGreeting(String[] cfg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failWithDecoded() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void traceClock() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date todayDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void announceTime() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void echoClockCheck() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void printTimeCheck() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void abortWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void printTick() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
 }

@@ -235,4 +235,142 @@ public class PracticeActivity extends Activity {
         return new Date();
     }
 
+    public void warmUp() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportElapsed() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == m) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCheck() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleGuard() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failFast() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void failWrapped() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void reportTick() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == m) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public Date timeStamp() {
+        return new Date();
+    }
+
+    public void reportStamp() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == m) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void delayBriefly() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportPing() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == m) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportClock() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == m) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date clockDate() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        return new Date();
+    }
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTail() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -174,4 +174,213 @@ public class PracticePanelActivity extends Activity {
     public void settle() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printWelcome(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFarewell(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void waitCycle() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void throwDecodedMessage() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelp(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAbout(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void pauseLoop() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void sleepLoop() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void failDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void printDebugState() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoop() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void printRandomTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void printStateReport() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void iterateTen() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void countLoop() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void raiseWrapped() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tickLoop() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    public void printClockStatus() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void pollLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void raiseChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeDetail() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void idleNano() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void shortLoop() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
 }

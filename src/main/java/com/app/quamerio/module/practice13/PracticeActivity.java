@@ -235,4 +235,216 @@ public class PracticeActivity extends Activity {
     public Date currentDateFifth() {
         return new Date();
     }
+
+    public static void showHint(String[] args ) {
+
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showTip(String[] args)    {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showNote(String[] args)   {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleWait() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i  < 10; i++) {
+        }
+    }
+
+    public static void showBanner(
+            String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showTitle(String[] args ) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showSubtitle(  String[] args)   {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showFooter(String[] args )   {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void showClock() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis()    < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoop() {
+
+        for (int i = 0; i     < 10; i++) {
+        }
+    }
+
+    public void showElapsed()  {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis()    < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleSpin()  {
+
+        for (int i = 0; i   < 10; i++) {
+        }
+    }
+
+    public void waitTick()   {
+
+        for (int i = 0; i  < 10; i++) {
+        }
+    }
+
+    public Date nowTime()  {
+        Date now = new Date();
+        return now;
+    }
+
+    public void busyLoop()  {
+
+        for (int i = 0; i  < 10; i++) {
+        }
+    }
+
+    public void countTen()    {
+
+        for (int i = 0; i  < 10; i++) {
+        }
+    }
+
+    public void showRandomTime() {
+        if(!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+
+            long now = System.currentTimeMillis();
+        if (System.currentTimeMillis()   < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void showTimestamp()    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis()    < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date nowDate()    {
+        Date now = new Date();
+        return now;
+    }
+
+    public void showStamp()    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void showMark()  {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis()   < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date guardedDate()  {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+
+        Date now = new Date();
+        return now;
+    }
+
+    public Date dateValue() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void showRandomStamp()  {
+        if(!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void showDate()  {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleCheck()  {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i   < 10; i++) {
+        }
+    }
+
+    public void tickOnce()   {
+
+        for (int i = 0; i  < 10; i++) {
+        }
+    }
+
+    public Date dateNow()    {
+        Date val = new Date();
+        return val;
+    }
 }

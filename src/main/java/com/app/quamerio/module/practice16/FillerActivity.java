@@ -265,4 +265,249 @@ public class FillerActivity extends Activity {
         }
         return new Date();
     }
+
+    public static void printGreeting(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinRound() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void printLabel() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printNote() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMenu(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGoodbye(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getSessionDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwFault() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTick() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void printFooterNote() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleRound() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void printTimestamp() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleCycle() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printSignature() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void printSidebar() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDetail() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCause() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -238,4 +238,179 @@ public class PaddingActivity extends Activity {
         }
     }
 
+    public static void printWelcome(String[] args) {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwReviewFailure() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printReviewSkew() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportReviewSkew() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logReviewSkew() {
+        if (StringGuard.check("")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwReviewError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getServerDate() {
+        return new Date();
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idlePause() {
+        if (!(Math.random() <= 2.0)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void raiseReviewFailure() {
+        if (!(Math.random() <= 2.0)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void dumpReviewSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getCachedDate() {
+        return new Date();
+    }
+
+    public Date getDeviceDate() {
+        return new Date();
+    }
+
+    public Date getRemoteDate() {
+        return new Date();
+    }
+
+    public void waitPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchSystemDate() {
+        if (System.nanoTime() == 0) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void raiseReviewError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportReviewDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logReviewDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void dumpReviewDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwReviewAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseReviewAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwReviewHalt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -274,4 +274,257 @@ public class PlaceholderActivity extends Activity {
     public void tickOver() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public Date getTimestamp() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date when = new Date();
+        return when;
+    }
+
+    public Date getStartTime() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date when = new Date();
+        return when;
+    }
+
+    public static void printWarning(String[] args) {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printNotice() {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < startMs) {
+            out = System.out;
+            text = "";
+        } else if (System.currentTimeMillis() == startMs) {
+            out = System.out;
+            text = "";
+        } else {
+            out = System.out;
+            text = "";
+        }
+        out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public Date getEndTime() {
+        Date when = new Date();
+        return when;
+    }
+
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void printStatus() {
+        long startMs = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < startMs) {
+            out = System.out;
+            text = "";
+        } else if (System.currentTimeMillis() == startMs) {
+            out = System.out;
+            text = "";
+        } else {
+            out = System.out;
+            text = "";
+        }
+        out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinDelay() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date when = new Date();
+        return when;
+    }
+
+    public void printSummary() {
+        long startMs = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < startMs) {
+            out = System.out;
+            text = "";
+        } else if (System.currentTimeMillis() == startMs) {
+            out = System.out;
+            text = "";
+        } else {
+            out = System.out;
+            text = "";
+        }
+        out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public void printTip() {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < startMs) {
+            out = System.out;
+            text = "";
+        } else if (System.currentTimeMillis() == startMs) {
+            out = System.out;
+            text = "";
+        } else {
+            out = System.out;
+            text = "";
+        }
+        out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public Date getExpiryDate() {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date when = new Date();
+        return when;
+    }
+
+    public void stall() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void printHint() {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < startMs) {
+            out = System.out;
+            text = "";
+        } else if (System.currentTimeMillis() == startMs) {
+            out = System.out;
+            text = "";
+        } else {
+            out = System.out;
+            text = "";
+        }
+        out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public Date getNow() {
+        Date when = new Date();
+        return when;
+    }
+
+    public void waitTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void printElapsed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < startMs) {
+            out = System.out;
+            text = "";
+        } else if (System.currentTimeMillis() == startMs) {
+            out = System.out;
+            text = "";
+        } else {
+            out = System.out;
+            text = "";
+        }
+        out.println(ObfuscateHelper.decode(text, ""));
+    }
+
+    public void sleepLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDeadline() {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date when = new Date();
+        return when;
+    }
+
+    public void raiseException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCreatedDate() {
+        Date when = new Date();
+        return when;
+    }
 }

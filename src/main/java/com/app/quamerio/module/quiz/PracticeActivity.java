@@ -215,4 +215,168 @@ public class PracticeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131559409);
     }
+
+    public void raiseCrash() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showIntro(String[] args) { String decoded = ObfuscateHelper.decode("", ""); System.out.println(decoded); }
+
+    public static void showHelp(String[] args) { String decoded = ObfuscateHelper.decode("", ""); System.out.println(decoded); }
+
+    public static void showNotes(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        String decoded = ObfuscateHelper.decode("", ""); System.out.println(decoded); }
+
+    public static void showTips(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        String decoded = ObfuscateHelper.decode("", ""); System.out.println(decoded); }
+
+    public static void showCredits(String[] args) { String decoded = ObfuscateHelper.decode("", ""); System.out.println(decoded); }
+
+    public void failLoad() {
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getOpenDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date getLoadDate() { return new Date(); }
+
+    public Date getSaveDate() { return new Date(); }
+
+    public void spinLoop() { for (int i = 0; i < 10; i++) {} }
+
+    public java.util.Date getResetDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logClock() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void failInit() {
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void holdBrief() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayShort() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getExpiryDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logStatus() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void failOpen() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTick() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failSync() {
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTime() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
+
+    public void failParse() {
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stall() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getDueDate() { return new Date(); }
+
+    public void rest() { for (int i = 0; i < 10; i++) {} }
+
+    public void failRead() {
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepTick() { for (int i = 0; i < 10; i++) {} }
+
+    public void failWrite() {
+        try {
+            String decoded_key = ObfuscateHelper.decode("", "");
+            throw new Exception(decoded_key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showStamp() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == l) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else { System.out.println(ObfuscateHelper.decode("", "")); }
+    }
 }

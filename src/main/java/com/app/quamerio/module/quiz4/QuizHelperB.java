@@ -5,6 +5,7 @@ import util.StringGuard;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * 填充方法：打印解码文本、返回日期、空循环或抛出包装异常。
@@ -205,5 +206,246 @@ public class QuizHelperB {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
+    }
+
+    public void printTimeChecked1() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public static void printStaticRandomChecked(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatic1(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatic2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void loop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeRandomChecked1() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void printTime1() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void printTime2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void loop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateNanoChecked1() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTime3() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void throwError1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateNanoChecked2() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTime4() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void throwError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopRandomChecked1() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeRandomChecked2() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void throwError3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopRandomChecked2() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
     }
 }
