@@ -138,16 +138,16 @@ public class FillerClassesTest {
                 && thrown.getCause().getClass() == Exception.class;
         String name = method.getName();
 
+        if (method.getReturnType() == Date.class) {
+            long now = new Date().getTime();
+            return result instanceof Date && Math.abs(((Date) result).getTime() - now) < 60_000 && lines == 0
+                    ? null : "expected the current date, got " + result + " and " + thrown;
+        }
         if (name.startsWith("throw")) {
             return wrapped && lines == 0 ? null : "expected a RuntimeException wrapping an Exception, got " + thrown;
         }
         if (thrown != null && !wrapped) {
             return "threw " + thrown;
-        }
-        if (method.getReturnType() == Date.class) {
-            long now = new Date().getTime();
-            return result instanceof Date && Math.abs(((Date) result).getTime() - now) < 60_000 && lines == 0
-                    ? null : "expected the current date, got " + result;
         }
         boolean printsOneLine = Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1
                 && (name.startsWith("print") || name.equals("main"));
