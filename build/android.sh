@@ -18,6 +18,8 @@ for aar in "$t"/aar/*.aar; do
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d" && mkdir -p "$d" && unzip -qo "$aar" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    # kotlinc finds an AAR's top-level functions (bundleOf, viewModelScope, Koin's viewModel) through its .kotlin_module
+    [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null || true; }
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; done
     # aapt v1 does not know <id name="x"/>, nor a format given again to a framework attr
     [ -d "$d/res" ] && grep -rlE '<id name=|<attr format="[^"]*" name="android:' "$d/res" | xargs -r sed -i -E \

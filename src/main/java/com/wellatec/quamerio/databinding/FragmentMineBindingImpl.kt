@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import binding.ViewAdapters
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.LoginManager
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.User
@@ -475,9 +475,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val value = this.value!!
             ClickTracker.track(view, "")
-            val navigator = Navigator(value)
-            navigator.put("personalized_recommendation", true)
-            Navigator.start(navigator, PrivacyListFragment::class.java)
+            val navigator = IntentStarter(value)
+            navigator.putExtra("personalized_recommendation", true)
+            IntentStarter.startFragment(navigator, PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -544,7 +544,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            Navigator.start(Navigator(value), ContactUsFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(value), ContactUsFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -565,7 +565,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             if (LoginManager.getUserInfo(context) == null) {
                 FragmentToast.warn(value, "")
             } else {
-                Navigator.start(Navigator(value), AccountSettingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

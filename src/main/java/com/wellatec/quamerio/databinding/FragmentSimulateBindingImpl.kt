@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.IntentNavigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonManager
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -344,8 +344,8 @@ class FragmentSimulateBindingImpl private constructor(
                     )
                     if (number != null) {
                         number.toInt()
-                        IntentNavigator.start(
-                                IntentNavigator(examinationListFragmentClickHandlerEfj),
+                        IntentStarter.startFragment(
+                                IntentStarter(examinationListFragmentClickHandlerEfj),
                                 RecordsListFragment::class.java
                         )
                     }

@@ -15,7 +15,7 @@ import bindingadapter.ViewBindingAdapters.clickDebounce
 import bindingadapter.ViewBindingAdapters.stringAlpha
 import bindingadapter.ViewBindingAdapters.textSize
 import callback.FlagChecker
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.module.get_the_license.text2.Text2Fragment
 import com.app.quamerio.module.home_page_tab.subject14.Subject14Fragment
@@ -250,7 +250,7 @@ class FragmentSubject14BindingImpl private constructor(
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    FragmentLauncher.launch(FragmentLauncher(page), TrafficSignListFragment::class.java)
+                    IntentStarter.startFragment(IntentStarter(page), TrafficSignListFragment::class.java)
                 }
             }
             7 -> {
@@ -267,10 +267,10 @@ class FragmentSubject14BindingImpl private constructor(
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    val launcher = FragmentLauncher(page)
+                    val launcher = IntentStarter(page)
                     launcher.putExtra(ObfuscateHelper.decode("", ""), 2)
                     launcher.putExtra(ObfuscateHelper.decode("", ""), true)
-                    FragmentLauncher.launch(launcher, Text1Fragment::class.java)
+                    IntentStarter.startFragment(launcher, Text1Fragment::class.java)
                 }
             }
             9 -> {
@@ -280,9 +280,9 @@ class FragmentSubject14BindingImpl private constructor(
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    val launcher = FragmentLauncher(page)
+                    val launcher = IntentStarter(page)
                     launcher.putExtra(ObfuscateHelper.decode("", ""), 1)
-                    FragmentLauncher.launch(launcher, Text2Fragment::class.java)
+                    IntentStarter.startFragment(launcher, Text2Fragment::class.java)
                 }
             }
         }

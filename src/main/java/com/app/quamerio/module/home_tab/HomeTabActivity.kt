@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.lbj.licommon.help.ViewCallbackHelper
 import com.wellatec.quamerio.databinding.FragmentTabHomeBinding
@@ -14,7 +14,7 @@ import com.wellatec.quamerio.module.home_page_tab.HomePageTabFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListFragment
 import com.wellatec.quamerio.module.mine.MineFragment
 import com.wellatec.quamerio.module.sign_up.SignUpFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity() {
 
@@ -22,7 +22,7 @@ class HomeTabActivity : AhzyMainActivity() {
         const val DEFAULT_TAB = 0
     }
 
-    override val viewModel by viewModel<HomeTabViewModel>()
+    override fun getViewModel() = viewModel<HomeTabViewModel>().value
 
     private val resumed = MutableLiveData(true)
 
@@ -35,12 +35,12 @@ class HomeTabActivity : AhzyMainActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         ActivityUtil.prepare(this)
 
-        binding<FragmentTabHomeBinding>()!!.lifecycleOwner = this
+        getBinding<FragmentTabHomeBinding>()!!.lifecycleOwner = this
 
         // 只在 tabHelper 为空时创建
         if (tabHelper == null) {
             tabHelper = TabHostHelper(
-                binding<FragmentTabHomeBinding>()!!.tabhost, supportFragmentManager, this
+                getBinding<FragmentTabHomeBinding>()!!.tabhost, supportFragmentManager, this
             ).apply {
 
                 tabHost.setup(tabHost.context, fragmentManager)
@@ -115,7 +115,7 @@ class HomeTabActivity : AhzyMainActivity() {
 
     object Launcher {
         fun start(context: Any) {
-            ActivityStarter(context).apply {
+            IntentStarter(context).apply {
                 flags = (Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }.startActivity(HomeTabActivity::class.java, null)
         }

@@ -12,7 +12,7 @@ class TabChangeListener(private val activity: com.app.quamerio.module.home_tab.H
     override fun onTabChanged(tabId: String?) {
         EventTracker.track("$tabId")
 
-        when (activity.binding<FragmentTabHomeBinding>()!!.tabhost.currentTab) {
+        when (activity.getBinding<FragmentTabHomeBinding>()!!.tabhost.currentTab) {
             com.app.quamerio.module.home_tab.HomeTabActivity.DEFAULT_TAB -> ViewCallbackHelper.onViewReady(
                 activity,
                 com.app.quamerio.module.home_tab.FirstTabAction

@@ -17,10 +17,10 @@ class TestFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentTestBinding>().viewModel = mViewModel
-        binding<FragmentTestBinding>().page = this
-        binding<FragmentTestBinding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.j("")
+        getBinding<FragmentTestBinding>().viewModel = mViewModel
+        getBinding<FragmentTestBinding>().page = this
+        getBinding<FragmentTestBinding>().lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
     }
 
     override fun getViewModel() = mViewModel

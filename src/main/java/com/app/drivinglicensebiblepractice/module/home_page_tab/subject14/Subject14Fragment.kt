@@ -13,7 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.app.drivinglicensebiblepractice.R
 import com.wellatec.quamerio.databinding.DialogRewardBinding
 import com.wellatec.quamerio.databinding.FragmentSubject14Binding
-import com.app.drivinglicensebiblepractice.module.base.MYBaseFragment
+import com.wellatec.quamerio.module.base.MYBaseFragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.lbj.licommon.help.RewardAdListener
@@ -53,7 +53,7 @@ class Subject14Fragment : MYBaseFragment() {
         (getBinding() as FragmentSubject14Binding).viewModel = subjectViewModel
         (getBinding() as FragmentSubject14Binding).page = this
         (getBinding() as FragmentSubject14Binding).lifecycleOwner = viewLifecycleOwner
-        topBar?.j("")
+        topBar?.setTitle("")
     }
 
     override fun isEnableLoading() = false

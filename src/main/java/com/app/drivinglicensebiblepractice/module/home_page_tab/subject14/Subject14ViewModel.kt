@@ -4,13 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigUtil
-import com.app.drivinglicensebiblepractice.module.base.MYBaseViewModel
+import com.wellatec.quamerio.module.base.MYBaseViewModel
 import com.quamerio.repository.ReportCardRepository
 import prefs.PrefsUtil
 
 class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val typeLiveData = MutableLiveData<Int>(PrefsUtil.getInt(getApp(), 1, ""))
+    val typeLiveData = MutableLiveData<Int>(PrefsUtil.getInt(getAppContext(), 1, ""))
     val subjectType = bundle.getInt("subject_type")
 
     val repository by lazy { ReportCardRepository() }

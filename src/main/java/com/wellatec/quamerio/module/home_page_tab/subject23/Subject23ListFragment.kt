@@ -14,32 +14,32 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class Subject23ListFragment : MYBaseListFragment() {
 
-    override val viewModel by viewModel<Subject23ListViewModel>()
+    override fun getViewModel() = viewModel<Subject23ListViewModel>().value
 
     private val listAdapter = PageAdapterFactory.create(this, R.layout.subject_23_fragment_item)
 
-    override val pageAdapter: PageAdapter
-        get() = listAdapter
+    override fun getPageAdapter(): PageAdapter
+        = listAdapter
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<Subject23FragmentListBinding>()!!.lifecycleOwner = viewLifecycleOwner
-        binding<Subject23FragmentListBinding>()!!.page = this
+        getBinding<Subject23FragmentListBinding>()!!.lifecycleOwner = viewLifecycleOwner
+        getBinding<Subject23FragmentListBinding>()!!.page = this
 
-        binding<Subject23FragmentListBinding>()!!.viewModel = viewModel
-        viewModel.loadData()
-        topBar?.j("")
+        getBinding<Subject23FragmentListBinding>()!!.viewModel = getViewModel()
+        getViewModel().refresh()
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(sharedElement: View, view: View, item: Any, position: Int) {
     }
 
-    override val createLayoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 2)
+    override fun createLayoutManager(): RecyclerView.LayoutManager
+        = GridLayoutManager(requireContext(), 2)
 
-    override val isAutoLoadEnabled: Boolean
-        get() = false
+    override fun isAutoLoadEnabled(): Boolean
+        = false
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType
+        = LoadMoreType.NONE
 }

@@ -6,7 +6,7 @@ import com.wellatec.quamerio.module.base.MYBaseListViewModel
 
 class Subject23ListViewModel(app: Application) : MYBaseListViewModel(app) {
 
-    override suspend fun loadList(): List<Subject23> {
+    override suspend fun loadData(): List<Subject23> {
 
         return listOf(Subject23(), Subject23(), Subject23())
     }

@@ -22,10 +22,10 @@ class SelectTypeFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentSelectTypeBinding>().viewModel = mViewModel
-        binding<FragmentSelectTypeBinding>().page = this
-        binding<FragmentSelectTypeBinding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.j("")
+        getBinding<FragmentSelectTypeBinding>().viewModel = mViewModel
+        getBinding<FragmentSelectTypeBinding>().page = this
+        getBinding<FragmentSelectTypeBinding>().lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
     }
 
     override fun getViewModel() = mViewModel

@@ -72,7 +72,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
         return getData()
     }
 
-    override fun onLoadFinished(list: List<Examination>?, loadType: LoadType) {
+    override fun onLoadFinished(list: List<Any>?, loadType: LoadType) {
         super.onLoadFinished(list, loadType)
         doneCount.postValue(correctCount.value!! + wrongCount.value!!)
         listener?.onDataLoaded()

@@ -33,16 +33,16 @@ class RecordsAchievementFragment : MYBaseFragment() {
 
     override fun getViewModel(): BaseViewModel = mViewModel
 
-    override fun isLazyLoad(): Boolean = false
+    override fun isLazyLoadEnabled(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as FragmentRecordAchievementBinding).viewModel = mViewModel
-        (binding as FragmentRecordAchievementBinding).page = this
-        (binding as FragmentRecordAchievementBinding).lifecycleOwner = viewLifecycleOwner
+        (getBinding() as FragmentRecordAchievementBinding).viewModel = mViewModel
+        (getBinding() as FragmentRecordAchievementBinding).page = this
+        (getBinding() as FragmentRecordAchievementBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.j("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {

@@ -41,7 +41,7 @@ class RecordsListFragment : MYBaseListFragment() {
 
         getViewModel().refresh()
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
         ViewCallbackHelper.showAd(this, getBinding<RecordsFragmentListBinding>().adContainer)
 
@@ -79,7 +79,7 @@ class RecordsListFragment : MYBaseListFragment() {
         val dataItem = (item as ReportCard)
 
         val starter = IntentStarter(this)
-        starter.put(ObfuscateHelper.decode("", ""), dataItem.crtTime!!)
+        starter.putExtra(ObfuscateHelper.decode("", ""), dataItem.crtTime!!)
         IntentStarter.startFragment(starter, ExaminationDetailsListFragment::class.java)
     }
 }

@@ -17,7 +17,7 @@ class RecordsListViewModel(app: Application) : MYBaseListViewModel(app) {
     val number_of_completions = MutableLiveData<Int>(0)
 
     // Newest records first
-    override suspend fun loadRecords(): List<ReportCard>? {
+    override suspend fun loadData(): List<ReportCard>? {
         return repository.reportCardDao.getAll().reversed()
     }
 }

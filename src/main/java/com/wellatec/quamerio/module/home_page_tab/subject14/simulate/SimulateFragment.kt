@@ -13,7 +13,7 @@ import storage.KeyValueStore
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SimulateFragment : MYBaseFragment<FragmentSimulateBinding, SimulateViewModel>() {
+class SimulateFragment : MYBaseFragment() {
 
     companion object {
         const val NONE_TYPE = 0
@@ -35,10 +35,10 @@ class SimulateFragment : MYBaseFragment<FragmentSimulateBinding, SimulateViewMod
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        getBinding().setViewModel(getViewModel())
-        getBinding().setPage(this)
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
-        topBar?.j("")
+        getBinding<FragmentSimulateBinding>().setViewModel(getViewModel())
+        getBinding<FragmentSimulateBinding>().setPage(this)
+        getBinding<FragmentSimulateBinding>().setLifecycleOwner(viewLifecycleOwner)
+        topBar?.setTitle("")
         KeyValueStore.put(this, ObfuscateHelper.decode("", ""), false)
         ViewCallbackHelper.attach(this) {
             // nothing to do
@@ -48,7 +48,7 @@ class SimulateFragment : MYBaseFragment<FragmentSimulateBinding, SimulateViewMod
     override fun onResume() {
         super.onResume()
 
-        simulateViewModel.user.value = CommonLib.getUser(simulateViewModel.app)
+        simulateViewModel.user.value = CommonLib.getUser(simulateViewModel.getAppContext())
     }
 
     override fun isEnableLoading(): Boolean {

@@ -19,7 +19,7 @@ class TrafficSignListFragment : MYBaseListFragment() {
 
     private val trafficSignListViewModel: TrafficSignListViewModel by viewModel()
 
-    private val adapter = PageAdapterFactory.createPageAdapter(this, R.layout.traffic_sign_item_identification_item)
+    private val adapter = PageAdapterFactory.create(this, R.layout.traffic_sign_item_identification_item)
 
     override fun isEnableLoading(): Boolean {
         return false
@@ -33,7 +33,7 @@ class TrafficSignListFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun getAdapter() = adapter
+    override fun getPageAdapter() = adapter
 
     override fun onItemChildClick(view: View, childView: View, data: Any, position: Int) {
         data as IdentificationItem
@@ -56,7 +56,7 @@ class TrafficSignListFragment : MYBaseListFragment() {
 
         trafficSignListViewModel.refresh()
 
-        topBar?.j("")
+        topBar?.setTitle("")
         ViewCallbackHelper.attach(this) {
 
         }

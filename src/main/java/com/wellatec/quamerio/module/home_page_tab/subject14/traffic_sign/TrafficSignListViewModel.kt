@@ -23,7 +23,7 @@ class TrafficSignListViewModel(app: Application) : MYBaseListViewModel(app) {
         class DataDescAdapter(
             callback: DiffUtil.ItemCallback<DataDesc>,
             listener: TrafficSignItemClickListener
-        ) : CommonAdapter<DataDesc>(BR.page, callback = callback, clickListener = listener) {
+        ) : CommonAdapter<DataDesc>(BR.page, diffCallback = callback, clickListener = listener) {
             override fun getLayoutId(): Int {
                 return R.layout.traffic_sign_item_data_desc
             }

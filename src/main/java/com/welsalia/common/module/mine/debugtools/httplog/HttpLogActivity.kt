@@ -25,8 +25,8 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         diffCallback = ListHelper.getSimpleItemCallback(),
         clickListener = ItemClickDispatcher(this, 0),
     ) {
-        override val layoutId: Int
-            get() = R.layout.ahzy_item_http_log
+        override fun getLayoutId(): Int
+            = R.layout.ahzy_item_http_log
 
         override fun onBindViewHolder(
             holder: BaseViewHolder<ViewDataBinding>,

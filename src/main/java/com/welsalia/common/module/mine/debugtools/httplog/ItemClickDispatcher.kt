@@ -14,7 +14,7 @@ class ItemClickDispatcher(
     private val target: Any,
     private val kind: Int,
 ) : ItemClickListener {
-    override fun onItemClick(itemView: View, anchorView: View?, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, anchorView: View, item: Any, position: Int) {
         when (kind) {
             0 -> {
                 val activity = target as HttpLogActivity
@@ -39,7 +39,7 @@ class ItemClickDispatcher(
                 val starter = IntentStarter(fragment)
                 starter.putExtra(ObfuscateHelper.decode("", ""), videoUrl)
                 starter.putExtra(ObfuscateHelper.decode("", ""), videoTitle)
-                starter.startFragment(VideoDetailFragment::class.java)
+                IntentStarter.startFragment(starter, VideoDetailFragment::class.java)
             }
         }
     }

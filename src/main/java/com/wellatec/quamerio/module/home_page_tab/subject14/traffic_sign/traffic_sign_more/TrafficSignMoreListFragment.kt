@@ -31,12 +31,12 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
         pageAdapter
     }
 
-    override fun isPagingEnabled(): Boolean {
+    override fun isAutoLoadEnabled(): Boolean {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
         return false
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         return viewModelLazy.value
     }
@@ -51,7 +51,7 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
         val binding4 = getBinding() as TrafficSignMoreFragmentListBinding
         binding4.setViewModel(viewModelLazy.value)
         viewModelLazy.value.refresh()
-        this.topBar?.j("")
+        this.topBar?.setTitle("")
         ViewCallbackHelper.attach(this) {
         }
     }

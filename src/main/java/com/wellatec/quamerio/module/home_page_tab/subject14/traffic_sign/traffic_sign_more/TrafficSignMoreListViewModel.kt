@@ -20,7 +20,7 @@ class TrafficSignMoreListViewModel(
 
     val titleFilter: String? = bundle.getString("")
 
-    override suspend fun loadTrafficSigns(): List<Any> {
+    override suspend fun loadData(): List<Any> {
         // never taken
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         val result = kotlin.runCatching {

@@ -39,7 +39,7 @@ fun TrafficSignDetailsFragment.loadIdentificationItems(): List<DataDesc> {
 
     return ArrayList<IdentificationItem>()
         .apply {
-            addAll(allItems.filter { it.title == getPageViewModel().title })
+            addAll(allItems.filter { it.title == getViewModel().title })
         }
         .flatMap { it.list }
 }

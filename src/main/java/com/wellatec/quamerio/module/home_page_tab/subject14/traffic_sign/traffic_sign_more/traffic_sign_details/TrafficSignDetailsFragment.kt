@@ -20,7 +20,8 @@ import java.io.File
 /**
  * 交通标志详情页面
  */
-class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBinding, TrafficSignDetailsViewModel>() {
+class TrafficSignDetailsFragment : MYBaseFragment() {
+    private val _binding get() = getBinding<FragmentTrafficSignDetailsBinding>()
     private val detailsViewModel: TrafficSignDetailsViewModel by viewModel { y8.b.a(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -32,7 +33,7 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
         _binding.page = this
         _binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
         ViewCallbackHelper.attach(this) {}
 
@@ -40,11 +41,11 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
             ObfuscateHelper.junkMethod()
         }
 
-        getPageViewModel().execute { loadIdentificationItems() }
+        getViewModel().execute { loadIdentificationItems() }
             .onSuccess { list ->
                 val mAdapter = BannerAdapter(
                     ListHelper.getSimpleItemCallback(),
-                    mapOf(13 to getPageViewModel()),
+                    mapOf(13 to getViewModel()),
                     androidx.media3.common.b(1)
                 )
                 mAdapter.submitList(list)
@@ -57,7 +58,7 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
 
     override fun isSwipeBackEnabled(): Boolean = false
 
-    override fun getPageViewModel(): TrafficSignDetailsViewModel {
+    override fun getViewModel(): TrafficSignDetailsViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
@@ -71,7 +72,7 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
         simpleItemCallback: DiffUtil.ItemCallback<DataDesc>,
         methodMap: Map<Int, BaseViewModel?>,
         listener: androidx.media3.common.b
-    ) : CommonAdapter<DataDesc>(31, 25, 0, 0, 456, simpleItemCallback, listener, null, null, methodMap) {
+    ) : CommonAdapter<DataDesc>(31, 25, simpleItemCallback, listener, methodMap) {
         override fun getLayoutId(): Int {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
@@ -83,9 +84,9 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
     companion object {
         fun start(any: Any, title: String, position: Int) {
             val starter = IntentStarter(any)
-            starter.put(ObfuscateHelper.decode("", ""), title)
-            starter.put(ObfuscateHelper.decode("", ""), position)
-            starter.startFragment(TrafficSignDetailsFragment::class.java)
+            starter.putExtra(ObfuscateHelper.decode("", ""), title)
+            starter.putExtra(ObfuscateHelper.decode("", ""), position)
+            IntentStarter.startFragment(starter, TrafficSignDetailsFragment::class.java)
         }
     }
 }
