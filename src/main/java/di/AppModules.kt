@@ -1,5 +1,9 @@
 package di
 
+import com.wellatec.quamerio.room.RoomManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.onClose
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
 
 /**
@@ -10,5 +14,6 @@ object AppModules {
     }
 
     val dataModule = module {
+        single { RoomManager.open(androidContext()) } withOptions { onClose { it?.close() } }
     }
 }

@@ -1,21 +1,35 @@
 package com.quamerio.repository
 
-import com.wellatec.quamerio.room.Question
 import com.wellatec.quamerio.room.RoomManager
-import dao.QuestionDao
+import com.wellatec.quamerio.room.Topic
+import dao.SecondDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Holds no DAO of its own; each call asks RoomManager for the database's QuestionDao again.
+ * Holds no DAO of its own; each call asks RoomManager for the database's topic DAO again.
  */
-object QuestionDaoAccess {
-    fun questionDao(): QuestionDao {
-        val q = RoomManager.database().questionDao()
+class QuestionDaoAccess {
+    fun questionDao(): SecondDao {
+        val q = RoomManager.getInstance().getSecondDao()
         return q
     }
 
-    suspend fun fetchQuestionById(id: Long): Question? {
+    suspend fun fetchQuestionById(id: Long): List<Topic> {
 
-        // Returns null when no row has this id; the id is a Long while Question.id is an Int.
-        return questionDao().getQuestionById(id)
+        // The questions saved for the exam that started at this time (Topic.crtTime)
+        return withContext(Dispatchers.IO) { questionDao().getQuestionById(id) }
+    }
+
+    suspend fun insertTopic(topic: Topic) {
+        withContext(Dispatchers.IO) {
+            InsertTopicsLambda(this@QuestionDaoAccess, topic)()
+        }
+    }
+
+    suspend fun updateAnswer(oldId: Int, crtTime: Long, myanswer: String, result: Int) {
+        withContext(Dispatchers.IO) {
+            UpdateAnswerLambda(this@QuestionDaoAccess, oldId, crtTime, myanswer, result)()
+        }
     }
 }

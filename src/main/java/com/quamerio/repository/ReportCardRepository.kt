@@ -2,16 +2,20 @@ package com.quamerio.repository
 
 import com.wellatec.quamerio.room.ReportCard
 import com.wellatec.quamerio.room.RoomManager
-import dao.ReportCardDao
+import dao.ThirdDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReportCardRepository {
-    val reportCardDao: ReportCardDao get() = RoomManager.getInstance().reportCardDao()
+    val reportCardDao: ThirdDao get() = RoomManager.getInstance().getThirdDao()
 
     suspend fun insertReportCard(reportCard: ReportCard) {
         withContext(Dispatchers.IO) {
             reportCardDao.insert(reportCard)
         }
+    }
+
+    suspend fun getAll(type: Int, subject: Int): List<ReportCard> = withContext(Dispatchers.IO) {
+        reportCardDao.queryRecords(type, subject)
     }
 }
