@@ -1,9 +1,13 @@
 package di
 
+import app.di.viewmodels.ExaminationListViewModelFactory
+import app.di.viewmodels.SimulateViewModelFactory
+import app.di.viewmodels.Subject14ViewModelFactory
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -11,6 +15,9 @@ import org.koin.dsl.module
  */
 object AppModules {
     val appModule = module {
+        viewModel(definition = Subject14ViewModelFactory)
+        viewModel(definition = ExaminationListViewModelFactory)
+        viewModel(definition = SimulateViewModelFactory)
     }
 
     val dataModule = module {

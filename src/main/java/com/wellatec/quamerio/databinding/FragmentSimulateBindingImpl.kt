@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.CommonManager
+import com.welsalia.common.common.UserStore
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -25,7 +25,7 @@ import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationLi
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
-import args.ArgumentHelper
+import prefs.PrefsUtil
 import binding.CommonBindingAdapter
 import callback.FlagChecker
 import effects.ClickEffect
@@ -35,7 +35,7 @@ class FragmentSimulateBindingImpl private constructor(
     view: View,
     bindings: Array<Any?>
 ) : FragmentSimulateBinding(component, view, 1),
-    FlagChecker.Callback {
+    FlagChecker.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view, mapBindings(component, view, 15, sIncludes, sViewsWithIds)
@@ -300,7 +300,7 @@ class FragmentSimulateBindingImpl private constructor(
             val page = value!!
             val context: Context = page.requireContext()
             // not logged in yet: open the WeChat login
-            if (!CommonManager.isLoggedIn(context)) {
+            if (!UserStore.isLoggedIn(context)) {
                 WeChatLoginActivity.start(page)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -320,10 +320,10 @@ class FragmentSimulateBindingImpl private constructor(
             1 -> {
                 examinationListFragmentClickHandlerEfj = mPage
                 if (examinationListFragmentClickHandlerEfj != null) {
-                    ExaminationListFragment.start(
-                            examinationListFragmentClickHandlerEfj.viewModel.licenseType,
-                            examinationListFragmentClickHandlerEfj.viewModel.subjectType,
-                            examinationListFragmentClickHandlerEfj.viewModel.examinationType,
+                    ExaminationListFragment.Launcher.open(
+                            examinationListFragmentClickHandlerEfj.getViewModel().licenseType,
+                            examinationListFragmentClickHandlerEfj.getViewModel().subjectType,
+                            examinationListFragmentClickHandlerEfj.getViewModel().examinationType,
                             examinationListFragmentClickHandlerEfj
                     )
                 }
@@ -331,13 +331,13 @@ class FragmentSimulateBindingImpl private constructor(
             2 -> {
                 examinationListFragmentClickHandlerEfj = mPage
                 if (examinationListFragmentClickHandlerEfj != null) {
-                    examinationListFragmentClickHandlerEfj.onActionClick()
+                    examinationListFragmentClickHandlerEfj.close()
                 }
             }
             3 -> {
                 examinationListFragmentClickHandlerEfj = mPage
                 if (examinationListFragmentClickHandlerEfj != null) {
-                    val number: Number? = ArgumentHelper.getNumber(
+                    val number: Number? = PrefsUtil.readInt(
                             -1,
                             examinationListFragmentClickHandlerEfj,
                             ObfuscateHelper.decode("", "")

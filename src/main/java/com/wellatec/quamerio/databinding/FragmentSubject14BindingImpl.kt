@@ -18,8 +18,8 @@ import callback.FlagChecker
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.module.get_the_license.text2.Text2Fragment
-import com.app.quamerio.module.home_page_tab.subject14.Subject14Fragment
-import com.app.quamerio.module.home_page_tab.subject14.Subject14ViewModel
+import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14Fragment
+import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14ViewModel
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.wellatec.quamerio.module.sign_up.text1.Text1Fragment
 
@@ -212,35 +212,35 @@ class FragmentSubject14BindingImpl private constructor(
                 // localize variables for thread safety
                 page = mPage
                 if (page != null) {
-                    page.onItemClick(1)
+                    page.openExamination(1)
                 }
             }
             2 -> {
                 // localize variables for thread safety
                 page = mPage
                 if (page != null) {
-                    page.onSubjectClick(2)
+                    page.openSimulate(2)
                 }
             }
             3 -> {
                 // localize variables for thread safety
                 page = mPage
                 if (page != null) {
-                    page.onSubjectClick(3)
+                    page.openSimulate(3)
                 }
             }
             4 -> {
                 // localize variables for thread safety
                 page = mPage
                 if (page != null) {
-                    page.onItemClick(3)
+                    page.openExamination(3)
                 }
             }
             5 -> {
                 // localize variables for thread safety
                 page = mPage
                 if (page != null) {
-                    page.onItemClick(4)
+                    page.openExamination(4)
                 }
             }
             6 -> {
@@ -257,7 +257,7 @@ class FragmentSubject14BindingImpl private constructor(
                 // localize variables for thread safety
                 page = mPage
                 if (page != null) {
-                    page.onItemClick(5)
+                    page.openExamination(5)
                 }
             }
             8 -> {
@@ -315,7 +315,7 @@ class FragmentSubject14BindingImpl private constructor(
             if (dirtyFlagsVmOExamTimes and 0x31L != 0L) {
 
                 val viewModelOExamTimes: LiveData<*>? = if (viewModel != null) {
-                    viewModel.oExamTimes
+                    viewModel.totalCount
                 } else null
 
                 updateLiveDataRegistration(0, viewModelOExamTimes)
@@ -328,7 +328,7 @@ class FragmentSubject14BindingImpl private constructor(
 
 
                 val viewModelOPassRate: LiveData<*>? = if (viewModel != null) {
-                    viewModel.oPassRate
+                    viewModel.progress
                 } else null
 
                 updateLiveDataRegistration(1, viewModelOPassRate)
@@ -344,7 +344,7 @@ class FragmentSubject14BindingImpl private constructor(
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.oPassTimes
+                    viewModel.passCount
                 } else null
 
                 updateLiveDataRegistration(2, viewModelOPassTimes)

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.wellatec.quamerio.data.bean.Examination
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListViewModel
-import widget.FlagChecker
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import util.StringAppender
 
 class ItemExamination2BindingImpl : ItemExamination2Binding {
@@ -156,7 +156,7 @@ class ItemExamination2BindingImpl : ItemExamination2Binding {
     }
     if (colorDirty != 0L) {
       val background = mboundView1.background
-      (background as FlagChecker).setColor(ColorStateList.valueOf(Color.parseColor(backgroundColor)))
+      (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(Color.TRANSPARENT))
     }
     if ((dirtyFlags and 0x14L) != 0L) {
       TextViewBindingAdapter.setText(mboundView2, numberText)

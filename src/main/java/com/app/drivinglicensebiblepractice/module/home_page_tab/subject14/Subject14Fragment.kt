@@ -14,13 +14,13 @@ import com.app.drivinglicensebiblepractice.R
 import com.wellatec.quamerio.databinding.DialogRewardBinding
 import com.wellatec.quamerio.databinding.FragmentSubject14Binding
 import com.wellatec.quamerio.module.base.MYBaseFragment
-import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.lbj.licommon.help.RewardAdListener
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogHelper
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.PrefsUtil
 
@@ -41,7 +41,7 @@ class Subject14Fragment : MYBaseFragment() {
                 Subject14Fragment::class.java.name
             )
             val bundle = Bundle()
-            bundle.putInt(ObfuscateHelper.decode("", ""), type)
+            bundle.putInt("subject_type", type)
             PrefsUtil.put(fragment, ObfuscateHelper.decode("", ""), type)
             fragment.arguments = bundle
             return fragment
@@ -129,7 +129,7 @@ class Subject14Fragment : MYBaseFragment() {
             val rewardDialog = DialogHelper.bindDialog<DialogRewardBinding> {
                 setContentView(R.layout.dialog_reward)
                 bindView {
-                    closeSubmit.setOnClickListener { onClose() }
+                    setOnClickClose { onClose() }
                     rewadShiping.setOnClickListener { onWatch() }
                     countDownTimer = RewardCountDownTimer(
                         this, this@Subject14Fragment, dialogRef, type, this@bindDialog.dialog

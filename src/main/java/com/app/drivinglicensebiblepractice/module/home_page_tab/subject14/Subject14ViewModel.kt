@@ -19,5 +19,5 @@ class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     val totalCount = MutableLiveData<Int>(0)
 
     val passCount = MutableLiveData<Int>(0)
-    val isShowMarkLiveData = MutableLiveData<Boolean>(ConfigUtil.getSwitch("mark_is_show"))
+    val isShowMarkLiveData = MutableLiveData<Boolean>(ConfigUtil.getBoolean("mark_is_show"))
 }

@@ -13,9 +13,10 @@ import com.wellatec.quamerio.R
 import com.wellatec.quamerio.data.bean.Examination
 import com.wellatec.quamerio.data.bean.QuestionOption
 import com.wellatec.quamerio.module.base.MYBaseListViewModel
-import com.quamerio.repository.ExamRepository
+import com.quamerio.repository.ReportCardRepository
 import com.quamerio.repository.PracticeRepository
 import com.quamerio.repository.QuestionDaoAccess
+import com.wellatec.quamerio.room.ReportCard
 import com.wellatec.quamerio.room.Topic
 import util.BindingFormatter
 import java.util.Date
@@ -23,9 +24,9 @@ import java.util.Timer
 
 class ExaminationListViewModel(app: Application, bundle: Bundle) :
     MYBaseListViewModel(app) {
-    private val subjectId: Int = bundle.getInt("")
-    private val pageSize: Int = bundle.getInt("", 1)
-    private val examType: Int = bundle.getInt("")
+    private val subjectId: Int = bundle.getInt("license_type")
+    private val pageSize: Int = bundle.getInt("subject_type", 1)
+    private val examType: Int = bundle.getInt("examination_type")
     private val startTime = bundle.getLong("", Date().time)
     private val savedIndex = bundle.getInt("")
     private val isLoading = MutableLiveData(true)
@@ -38,6 +39,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
     var timer: Timer? = null
     var timerTask: ExamTimerTask? = null
     var timeLimit: Int = 2700
+    private val timeAllowed = timeLimit
     val title = MutableLiveData("")
     var currentIndex: Int = -1
         private set
@@ -50,7 +52,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
     }
 
     private val ramDaoAccess by lazy {
-        ExamRepository()
+        ReportCardRepository()
     }
 
     val finishState = MutableLiveData(false)
@@ -290,18 +292,18 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
                 }
                 add(
                     Examination(
-                        oldId = i.value.old_id!!,
-                        index = i.index + 1,
+                        id = i.value.old_id!!,
+                        number = i.index + 1,
                         questionType = i.value.questionType!!,
                         question = i.value.question!!,
-                        optionA = optionA,
-                        optionB = optionB,
-                        optionC = optionC,
-                        optionD = optionD,
+                        option1 = optionA,
+                        option2 = optionB,
+                        option3 = optionC,
+                        option4 = optionD,
                         answer = i.value.answer!!,
                         explain = i.value.explain,
                         pic = i.value.pic,
-                        myAnswer = i.value.myanswer,
+                        myanswer = i.value.myanswer,
                         result = ObservableInt(i.value.result ?: 0),
                         collect = ObservableBoolean(i.value.collect == 1)
                     )
@@ -413,18 +415,18 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
             }
             examinations.add(
                 Examination(
-                    oldId = i.value.old_id!!,
-                    index = i.index + 1,
+                    id = i.value.old_id!!,
+                    number = i.index + 1,
                     questionType = i.value.questionType!!,
                     question = i.value.question!!,
-                    optionA = optionA,
-                    optionB = optionB,
-                    optionC = optionC,
-                    optionD = optionD,
+                    option1 = optionA,
+                    option2 = optionB,
+                    option3 = optionC,
+                    option4 = optionD,
                     answer = i.value.answer!!,
                     explain = i.value.explain,
                     pic = i.value.pic,
-                    myAnswer = i.value.myanswer,
+                    myanswer = i.value.myanswer,
                     result = ObservableInt(
                         i.value.result ?: 0
                     ),
@@ -455,18 +457,18 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
             val optionD = QuestionOption("", i.value.option4)
             examinations.add(
                 Examination(
-                    oldId = i.value.old_id!!,
-                    index = i.index + 1,
+                    id = i.value.old_id!!,
+                    number = i.index + 1,
                     questionType = i.value.questionType!!,
                     question = i.value.question!!,
-                    optionA = optionA,
-                    optionB = optionB,
-                    optionC = optionC,
-                    optionD = optionD,
+                    option1 = optionA,
+                    option2 = optionB,
+                    option3 = optionC,
+                    option4 = optionD,
                     answer = i.value.answer!!,
                     explain = i.value.explain,
                     pic = i.value.pic,
-                    myAnswer = i.value.myanswer,
+                    myanswer = i.value.myanswer,
                     result = ObservableInt(
                         0
                     ),
@@ -483,6 +485,62 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
 
         timerTask = null
         timer = null
+    }
+
+    /** Whether this list is the timed exam whose questions and report card are saved (mode 2). */
+    val isExam: Boolean get() = examType == 2
+
+    /** Starts the exam's clock (mode 2): [timeLimit] seconds, counted down by [ExamTimerTask]. */
+    fun startTimer() {
+        if (!isExam || timer != null || finishState.value == true) return
+        val task = ExamTimerTask(this)
+        timerTask = task
+        timer = Timer().apply { schedule(task, 1000, 1000) }
+    }
+
+    /**
+     * Answers [examination] with its option [optionIndex] (0 is A): marks the option right or
+     * wrong (and the right one), counts the answer and saves it, to the exam's topics in mode 2 and
+     * to the question bank otherwise. A question is answered once; a finished exam not at all.
+     */
+    fun answer(examination: Examination, optionIndex: Int) {
+        val result = examination.result ?: ObservableInt().also { examination.result = it }
+        if (finishState.value == true || result.get() != 0) return
+        val options = listOf(examination.option1, examination.option2, examination.option3, examination.option4)
+        val myAnswer = ('A' + optionIndex).toString()
+        val correct = myAnswer == examination.answer
+        options[optionIndex].selectStatus.value = if (correct) 2 else 3
+        if (!correct) examination.answer.firstOrNull()?.let { options.getOrNull(it - 'A') }?.selectStatus?.value = 2
+        examination.myanswer = myAnswer
+        val count = if (correct) correctCount else wrongCount
+        count.value = count.value!! + 1
+        doneCount.value = correctCount.value!! + wrongCount.value!!
+        val saved = if (correct) 1 else 2
+        result.set(saved)
+        execute {
+            if (isExam) roomDaoAccess.updateAnswer(examination.id, startTime, myAnswer, saved)
+            else questionRepository.saveAnswer(examination.id, saved, myAnswer)
+        }
+    }
+
+    /** The score so far: the right answers out of 100. */
+    val score: Int
+        get() {
+            val total = totalCount.value ?: 0
+            return if (total == 0) 0 else (correctCount.value ?: 0) * 100 / total
+        }
+
+    /** Ends the exam: stops its clock, closes it to answers and, in mode 2, saves its report card. */
+    fun finishExam() {
+        cancelTimer()
+        if (finishState.value == true) return
+        finishState.value = true
+        if (!isExam) return
+        val card = ReportCard(
+            startTime, subjectId, pageSize, score, totalCount.value ?: 0,
+            correctCount.value ?: 0, wrongCount.value ?: 0, timeAllowed - timeLimit
+        )
+        execute { ramDaoAccess.insertReportCard(card) }
     }
 
     fun getEditState() = isEditState
@@ -502,8 +560,8 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
             verifyAction: () -> Unit,
             cancelAction: () -> Unit,
         ) {
-            bindDialog { dialog: CommonBindDialog ->
-                dialog.layoutId = R.layout.tm_dialog_start_exam_normal
+            bindDialog { dialog: CommonBindDialog<*> ->
+                dialog.layoutId = R.layout.dialog_exmination_layout
                 dialog.widthScale(1.0f)
                 dialog.heightScale = 1.0f
                 dialog.gravity = 1

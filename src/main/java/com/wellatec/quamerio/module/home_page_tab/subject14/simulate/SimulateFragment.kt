@@ -5,12 +5,12 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lbj.licommon.help.ViewCallbackHelper
-import com.welsalia.common.CommonLib
+import com.welsalia.common.common.UserStore
 import com.wellatec.quamerio.databinding.FragmentSimulateBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
-import com.app.quamerio.module.home_page_tab.subject14.Subject14Fragment
-import storage.KeyValueStore
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14Fragment
+import prefs.PrefsUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SimulateFragment : MYBaseFragment() {
@@ -23,9 +23,9 @@ class SimulateFragment : MYBaseFragment() {
 
         fun open(licenseType: Int, subjectType: Int, examinationType: Int, fragment: Subject14Fragment) {
             val starter = IntentStarter(fragment)
-            starter.putExtra(ObfuscateHelper.decode("", ""), licenseType)
-            starter.putExtra(ObfuscateHelper.decode("", ""), subjectType)
-            starter.putExtra(ObfuscateHelper.decode("", ""), examinationType)
+            starter.putExtra("license_type", licenseType)
+            starter.putExtra("subject_type", subjectType)
+            starter.putExtra("examination_type", examinationType)
             IntentStarter.startFragment(starter, SimulateFragment::class.java)
         }
     }
@@ -39,7 +39,7 @@ class SimulateFragment : MYBaseFragment() {
         getBinding<FragmentSimulateBinding>().setPage(this)
         getBinding<FragmentSimulateBinding>().setLifecycleOwner(viewLifecycleOwner)
         topBar?.setTitle("")
-        KeyValueStore.put(this, ObfuscateHelper.decode("", ""), false)
+        PrefsUtil.put(this, ObfuscateHelper.decode("", ""), false)
         ViewCallbackHelper.attach(this) {
             // nothing to do
         }
@@ -48,7 +48,7 @@ class SimulateFragment : MYBaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        simulateViewModel.user.value = CommonLib.getUser(simulateViewModel.getAppContext())
+        simulateViewModel.user.value = UserStore.getUser(simulateViewModel.getAppContext())
     }
 
     override fun isEnableLoading(): Boolean {
