@@ -6,8 +6,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 /**
- * The maker's small key-value helper: values handed to a page in its arguments ([put],
- * [readInt]), and the app's settings kept in its shared preferences ([getInt]).
+ * The maker's small key-value helper: values handed to a page in its arguments ([put]), and the
+ * app's settings kept in its shared preferences, read with a context or through a page
+ * ([getInt], [readInt]).
  */
 object PrefsUtil {
 
@@ -18,10 +19,10 @@ object PrefsUtil {
         arguments.putAll(bundleOf(key to value))
     }
 
-    /** The int under [key] in [fragment]'s arguments, or [default]. */
+    /** The int setting under [key], read through [fragment]'s context, or [default]. */
     @JvmStatic
     fun readInt(default: Int, fragment: Fragment, key: String): Int =
-        fragment.arguments?.getInt(key, default) ?: default
+        getInt(fragment.requireContext(), default, key)
 
     /** The int setting under [key], or [default] while it was never set. */
     @JvmStatic

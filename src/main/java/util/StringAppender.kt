@@ -1,20 +1,16 @@
 package util
 
-/**
- * The string joins of the data-binding expressions (`@{a + b}`): each part as Java's `+` writes it
- * (a null part reads "null").
- */
+/** String joining as the bindings do it: a text followed by a value. */
 object StringAppender {
+    @JvmStatic
+    fun concat(text: String?, value: String?): String = "$text$value"
 
     @JvmStatic
-    fun concat(first: Any?, second: Any?): String = first.toString() + second
+    fun concatNumber(text: String?, value: Long): String = "$text$value"
 
     @JvmStatic
-    fun concatInt(value: Int, suffix: String?): String = value.toString() + suffix
+    fun concatInt(value: Int, text: String?): String = "$value$text"
 
     @JvmStatic
-    fun concatNumber(prefix: String?, value: Long): String = prefix + value
-
-    @JvmStatic
-    fun newBuilder(start: String?): StringBuilder = StringBuilder(start.toString())
+    fun newBuilder(text: String?): StringBuilder = StringBuilder(text.orEmpty())
 }

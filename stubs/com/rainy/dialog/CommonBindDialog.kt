@@ -10,40 +10,37 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-/*
- * Stand-in for the rainy dialog library (com.rainy.dialog), which no served package provides: a
- * DialogFragment that shows a data-binding layout, lets its caller bind the views, and is sized,
- * placed and made cancelable as its caller says.
+/**
+ * Stand-in for the rainy dialog library's data-binding dialog, which no served package provides:
+ * a DialogFragment that inflates [layoutId] through DataBindingUtil and hands the binding to the
+ * blocks given to [bindView] and to its [action] (the dialog is made by then, see [getDialog]),
+ * sized, placed and made cancelable as its caller says.
  */
-
-/** A dialog showing [layoutId] through its binding [binding] of type [B]. */
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
-
     var layoutId = 0
 
     /** The dialog's height as a part of the screen's; 0 wraps the content. */
     var heightScale = 0f
 
-    /** The dialog window's gravity. */
+    /** The dialog window's gravity; 0 leaves the window's own. */
     var gravity = 0
 
-    /** Binds the dialog's views once they are made (after [bindView]'s block). */
+    /** Binds the dialog's views once they are made, after the [bindView] blocks. */
     var action: ((CommonBindDialog<*>) -> Unit)? = null
 
     lateinit var binding: B
         private set
 
+    private val binders = ArrayList<B.() -> Unit>()
     private var widthScale = 0f
     private var cancelableOutside = true
-    private var bindAction: (B.() -> Unit)? = null
 
     fun setContentView(layoutId: Int) {
         this.layoutId = layoutId
     }
 
-    /** [block] binds the views, with the dialog already made (see [getDialog]). */
     fun bindView(block: B.() -> Unit) {
-        bindAction = block
+        binders.add(block)
     }
 
     /** The dialog's width as a part of the screen's; 0 wraps the content. */
@@ -59,24 +56,13 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         cancelableOutside = cancelable
     }
 
-    fun show(fragment: Fragment) {
-        show(fragment.childFragmentManager, null)
-    }
-
-    fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, null)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.executePendingBindings()
-        return binding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        bindAction?.invoke(binding)
+        binders.forEach { binding.it() }
         action?.invoke(this)
+        binding.executePendingBindings()
+        return binding.root
     }
 
     override fun onStart() {
@@ -90,16 +76,24 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         )
         if (gravity != 0) window.setGravity(gravity)
     }
+
+    fun show(activity: FragmentActivity): CommonBindDialog<B> {
+        show(activity.supportFragmentManager, javaClass.name)
+        return this
+    }
+
+    fun show(fragment: Fragment): CommonBindDialog<B> {
+        show(fragment.childFragmentManager, javaClass.name)
+        return this
+    }
 }
 
 object DialogHelper {
-
-    /** A dialog of binding [B], set up by [block]. */
-    @JvmStatic
-    fun <B : ViewDataBinding> bindDialog(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
-        CommonBindDialog<B>().apply(block)
+    /** A dialog of binding [B], set up by [config]. */
+    fun <B : ViewDataBinding> bindDialog(config: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
+        CommonBindDialog<B>().apply(config)
 }
 
-/** A dialog set up by [block], which is handed the dialog. */
-fun bindDialog(block: (CommonBindDialog<*>) -> Unit): CommonBindDialog<*> =
-    CommonBindDialog<ViewDataBinding>().also(block)
+/** A dialog set up by [config]. */
+fun <B : ViewDataBinding> bindDialog(config: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> =
+    CommonBindDialog<B>().also(config)

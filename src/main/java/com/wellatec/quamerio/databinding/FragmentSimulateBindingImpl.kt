@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.common.UserStore
+import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -25,7 +25,7 @@ import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationLi
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
-import prefs.PrefsUtil
+import args.ArgumentHelper
 import binding.CommonBindingAdapter
 import callback.FlagChecker
 import effects.ClickEffect
@@ -300,7 +300,7 @@ class FragmentSimulateBindingImpl private constructor(
             val page = value!!
             val context: Context = page.requireContext()
             // not logged in yet: open the WeChat login
-            if (!UserStore.isLoggedIn(context)) {
+            if (!LoginManager.isLoggedIn(context)) {
                 WeChatLoginActivity.start(page)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -314,7 +314,7 @@ class FragmentSimulateBindingImpl private constructor(
         }
     }
 
-    override fun _internalCallbackOnClick(_internalCallbackId: Int, _internalCallbackArg0: View) {
+    override fun _internalCallbackOnClick(_internalCallbackId: Int, _internalCallbackArg0: View?) {
         val examinationListFragmentClickHandlerEfj: SimulateFragment?
         when (_internalCallbackId) {
             1 -> {
@@ -337,7 +337,7 @@ class FragmentSimulateBindingImpl private constructor(
             3 -> {
                 examinationListFragmentClickHandlerEfj = mPage
                 if (examinationListFragmentClickHandlerEfj != null) {
-                    val number: Number? = PrefsUtil.readInt(
+                    val number: Number? = ArgumentHelper.getNumber(
                             -1,
                             examinationListFragmentClickHandlerEfj,
                             ObfuscateHelper.decode("", "")

@@ -1,21 +1,24 @@
 package com.welsalia.common.common
 
 import android.content.Context
+import com.squareup.moshi.Moshi
 import com.welsalia.common.data.bean.User
+import org.koin.java.KoinJavaComponent
 
-/**
- * The maker's record of the signed-in user. Users sign in through WeChat, whose SDK is a
- * stand-in that signs nobody in: there is no user, and nobody is logged in.
- */
+/** Keeps the signed-in user (as JSON, through the Moshi held in Koin) in the app's preferences. */
 object UserStore {
+    private const val KEY_USER = "user"
 
-    @Volatile
-    private var user: User? = null
+    private fun adapter() = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(User::class.java)
 
-    /** The signed-in user, or null. */
-    @JvmStatic
-    fun getUser(context: Context): User? = user
+    private fun prefs(context: Context) = context.getSharedPreferences(UserStore::class.java.name, Context.MODE_PRIVATE)
 
-    @JvmStatic
-    fun isLoggedIn(context: Context): Boolean = getUser(context) != null
+    /** The signed-in user, or null when nobody is. */
+    fun getUser(context: Context): User? =
+        prefs(context).getString(KEY_USER, null)?.let { adapter().fromJson(it) }
+
+    /** Signs [user] in, or signs out with null. */
+    fun saveUser(context: Context, user: User?) {
+        prefs(context).edit().putString(KEY_USER, user?.let { adapter().toJson(it) }).apply()
+    }
 }

@@ -1,21 +1,26 @@
 package com.welsalia.common.util
 
+import android.app.Application
+import android.content.Context
+import org.koin.java.KoinJavaComponent
+
 /**
- * The maker's online configuration: the switches and values its server hands the app. That
- * server can't be had, so nothing is configured: every switch reads off, every value is missing,
- * and ads are not closed (the ad and VIP checks stay in force).
+ * The app's remote settings, as last received and kept in the app's preferences (the settings
+ * server can't be had, so none has been received unless written here).
  */
 object ConfigUtil {
+    private fun prefs() = KoinJavaComponent.get<Application>(Application::class.java)
+        .getSharedPreferences(ConfigUtil::class.java.name, Context.MODE_PRIVATE)
 
-    /** Whether the configuration turns the app's ads off. */
-    @JvmStatic
+    /** The setting [key], or null when none was received. */
+    fun getString(key: String): String? = prefs().getString(key, null)
+
+    /** The switch [key]: on when the setting received is "true". */
+    fun getBoolean(key: String): Boolean = getString(key).toBoolean()
+
+    /**
+     * Whether the settings turn the app's ads off. The name of the server's switch for it is not
+     * known here, so none turns them off: ads (and the VIP check that frees from them) stay in force.
+     */
     fun isAdClosed(): Boolean = false
-
-    /** The switch named [key]. */
-    @JvmStatic
-    fun getBoolean(key: String): Boolean = false
-
-    /** The value named [key]. */
-    @JvmStatic
-    fun getString(key: String): String? = null
 }

@@ -12,6 +12,7 @@ import com.rainy.dialog.bindDialog
 import com.wellatec.quamerio.R
 import com.wellatec.quamerio.data.bean.Examination
 import com.wellatec.quamerio.data.bean.QuestionOption
+import com.wellatec.quamerio.databinding.DialogExminationLayoutBinding
 import com.wellatec.quamerio.module.base.MYBaseListViewModel
 import com.quamerio.repository.ReportCardRepository
 import com.quamerio.repository.PracticeRepository
@@ -560,7 +561,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
             verifyAction: () -> Unit,
             cancelAction: () -> Unit,
         ) {
-            bindDialog { dialog: CommonBindDialog<*> ->
+            bindDialog { dialog: CommonBindDialog<DialogExminationLayoutBinding> ->
                 dialog.layoutId = R.layout.dialog_exmination_layout
                 dialog.widthScale(1.0f)
                 dialog.heightScale = 1.0f

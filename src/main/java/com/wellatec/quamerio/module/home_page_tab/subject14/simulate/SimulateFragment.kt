@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lbj.licommon.help.ViewCallbackHelper
-import com.welsalia.common.common.UserStore
+import com.welsalia.common.CommonLib
 import com.wellatec.quamerio.databinding.FragmentSimulateBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14Fragment
@@ -48,7 +48,7 @@ class SimulateFragment : MYBaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        simulateViewModel.user.value = UserStore.getUser(simulateViewModel.getAppContext())
+        simulateViewModel.user.value = CommonLib.getUser(simulateViewModel.getAppContext())
     }
 
     override fun isEnableLoading(): Boolean {
