@@ -11,9 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters.clickDebounce
-import bindingadapter.ViewBindingAdapters.stringAlpha
-import bindingadapter.ViewBindingAdapters.textSize
 import callback.FlagChecker
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -22,6 +19,7 @@ import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subjec
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14ViewModel
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.wellatec.quamerio.module.sign_up.text1.Text1Fragment
+import ui.ViewAdapters
 
 class FragmentSubject14BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -374,26 +372,26 @@ class FragmentSubject14BindingImpl private constructor(
             )
         }
         if (dirtyFlagsVmOExamTimes and 0x20L != 0L) {
-            textSize(mboundView1, 10f)
-            stringAlpha(mboundView10, 0.8f)
-            clickDebounce(mboundView10, mCallback37)
-            stringAlpha(mboundView11, 0.8f)
-            clickDebounce(mboundView11, mCallback38)
-            stringAlpha(mboundView12, 0.8f)
-            clickDebounce(mboundView12, mCallback39)
-            stringAlpha(mboundView13, 0.8f)
-            clickDebounce(mboundView13, mCallback40)
-            stringAlpha(mboundView14, 0.8f)
-            clickDebounce(mboundView14, mCallback41)
-            stringAlpha(mboundView5, 0.8f)
-            clickDebounce(mboundView5, mCallback33)
-            stringAlpha(mboundView6, 0.8f)
-            clickDebounce(mboundView6, mCallback34)
-            stringAlpha(mboundView7, 0.8f)
-            clickDebounce(mboundView7, mCallback35)
-            textSize(mboundView8, 10f)
-            stringAlpha(mboundView9, 0.8f)
-            clickDebounce(mboundView9, mCallback36)
+            ViewAdapters.setCornerRadius(mboundView1, 10f)
+            ViewAdapters.setClickAlpha(mboundView10, 0.8f)
+            ViewAdapters.setOnClick(mboundView10, mCallback37)
+            ViewAdapters.setClickAlpha(mboundView11, 0.8f)
+            ViewAdapters.setOnClick(mboundView11, mCallback38)
+            ViewAdapters.setClickAlpha(mboundView12, 0.8f)
+            ViewAdapters.setOnClick(mboundView12, mCallback39)
+            ViewAdapters.setClickAlpha(mboundView13, 0.8f)
+            ViewAdapters.setOnClick(mboundView13, mCallback40)
+            ViewAdapters.setClickAlpha(mboundView14, 0.8f)
+            ViewAdapters.setOnClick(mboundView14, mCallback41)
+            ViewAdapters.setClickAlpha(mboundView5, 0.8f)
+            ViewAdapters.setOnClick(mboundView5, mCallback33)
+            ViewAdapters.setClickAlpha(mboundView6, 0.8f)
+            ViewAdapters.setOnClick(mboundView6, mCallback34)
+            ViewAdapters.setClickAlpha(mboundView7, 0.8f)
+            ViewAdapters.setOnClick(mboundView7, mCallback35)
+            ViewAdapters.setCornerRadius(mboundView8, 10f)
+            ViewAdapters.setClickAlpha(mboundView9, 0.8f)
+            ViewAdapters.setOnClick(mboundView9, mCallback36)
         }
     }
 
