@@ -1,4 +1,4 @@
-package com.app.drivinglicensebiblepractice.module.home_tab;
+package com.app.quamerio.module.home_tab;
 
 import util.StringGuard;
 

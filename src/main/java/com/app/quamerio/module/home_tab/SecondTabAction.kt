@@ -1,0 +1,6 @@
+package com.app.quamerio.module.home_tab
+
+object SecondTabAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,86 @@
+package com.app.quamerio.module.home_tab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.TabHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTabHost;
+import bus.EventDispatcher;
+import com.wellatec.quamerio.AppTest;
+import event.TabReselectedEvent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
+
+/**
+ * The main screen, started from the manifest's launcher: its four tabs and the reselect event. The
+ * real TabHost runs: Robolectric's own TabHost shadow puts the tab views beside the TabWidget.
+ */
+@Config(shadows = {HomeTabActivityTest.RealTabHost.class, HomeTabActivityTest.RealTabSpec.class})
+public class HomeTabActivityTest extends AppTest {
+
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
+
+    private static final String[] PAGES = {"HomePageTabFragment", "RecordsListFragment", "SignUpFragment", "MineFragment"};
+
+    @Test
+    public void eachTabShowsItsPageAndAClickOnTheShownTabPostsTheReselectEvent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        FragmentActivity activity = (FragmentActivity) Robolectric
+                .buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(FragmentActivity.class), intent).setup().get();
+        FragmentTabHost tabs = activity.findViewById(android.R.id.tabhost);
+        assertEquals(4, tabs.getTabWidget().getTabCount());
+        assertShown(activity, tabs, 0);
+
+        List<Object> events = new ArrayList<>();
+        Function1<Object, Unit> subscriber = event -> {
+            events.add(event);
+            return Unit.INSTANCE;
+        };
+        EventDispatcher.getInstance().subscribe(subscriber);
+        try {
+            for (int tab : new int[] {1, 2, 3, 0}) {
+                tabs.getTabWidget().getChildTabViewAt(tab).performClick();
+                assertShown(activity, tabs, tab);
+            }
+            assertTrue(events.isEmpty());
+
+            tabs.getTabWidget().getChildTabViewAt(0).performClick();
+            assertShown(activity, tabs, 0);
+            assertEquals(Collections.singletonList(new TabReselectedEvent(0)), events);
+        } finally {
+            EventDispatcher.getInstance().unsubscribe(subscriber);
+        }
+    }
+
+    private static void assertShown(FragmentActivity activity, FragmentTabHost tabs, int tab) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tab, tabs.getCurrentTab());
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(tab));
+        assertEquals(PAGES[tab], page.getClass().getSimpleName());
+        assertTrue(page.isResumed() && page.getView() != null && page.getView().isShown());
+    }
+}
