@@ -1,7 +1,18 @@
 package di
 
+import app.di.viewmodels.GetTheLicenseViewModelFactory
+import app.di.viewmodels.SelectTypeViewModelFactory
+import app.di.viewmodels.Subject23ListViewModelFactory
+import app.di.viewmodels.TestViewModelFactory
+import app.di.viewmodels.Text1ViewModelFactory
+import app.di.viewmodels.Text2ViewModelFactory
+import app.di.viewmodels.TrafficSignDetailsViewModelFactory
+import app.di.viewmodels.TrafficSignListViewModelFactory
+import app.di.viewmodels.TrafficSignMoreListViewModelFactory
+import com.wellatec.quamerio.data.net.ApiClient
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
@@ -11,9 +22,19 @@ import org.koin.dsl.module
  */
 object AppModules {
     val appModule = module {
+        viewModel(definition = TrafficSignListViewModelFactory)
+        viewModel(definition = TrafficSignMoreListViewModelFactory)
+        viewModel(definition = TrafficSignDetailsViewModelFactory)
+        viewModel(definition = Text1ViewModelFactory)
+        viewModel(definition = Text2ViewModelFactory)
+        viewModel(definition = GetTheLicenseViewModelFactory)
+        viewModel(definition = TestViewModelFactory)
+        viewModel(definition = Subject23ListViewModelFactory)
+        viewModel(definition = SelectTypeViewModelFactory)
     }
 
     val dataModule = module {
         single { RoomManager.open(androidContext()) } withOptions { onClose { it?.close() } }
+        single { ApiClient.create(androidContext()) }
     }
 }

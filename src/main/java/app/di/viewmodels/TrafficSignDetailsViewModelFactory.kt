@@ -7,5 +7,5 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic
 import org.koin.core.definition.Definition
 
 val TrafficSignDetailsViewModelFactory: Definition<TrafficSignDetailsViewModel> = { params ->
-    TrafficSignDetailsViewModel(get(), params.getOrNull<Bundle>())
+    TrafficSignDetailsViewModel(get(), params.getOrNull<Bundle>()!!)
 }

@@ -7,5 +7,5 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic
 import org.koin.core.definition.Definition
 
 val TrafficSignMoreListViewModelFactory: Definition<TrafficSignMoreListViewModel> = { params ->
-    TrafficSignMoreListViewModel(get(), params.getOrNull<Bundle>())
+    TrafficSignMoreListViewModel(get(), params.getOrNull<Bundle>()!!)
 }

@@ -24,29 +24,29 @@ class FragmentSelectTypeBindingImpl private constructor(
 ) :
     FragmentSelectTypeBinding(
         bindingComponent, root, 1
-    ), FlagChecker.Callback {
+    ), FlagChecker.Listener {
     private var mDirtyFlags = -1L
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             1 -> {
-                mPage?.selectType(1)
+                mPage?.setSelectedType(1)
             }
             2 -> {
-                mPage?.selectType(2)
+                mPage?.setSelectedType(2)
             }
             3 -> {
-                mPage?.selectType(3)
+                mPage?.setSelectedType(3)
             }
             4 -> {
-                mPage?.selectType(4)
+                mPage?.setSelectedType(4)
             }
             5 -> {
                 val page = mPage
                 if (page != null) {
                     // hand the chosen car type back as a result, then close
                     val key = ObfuscateHelper.decode("", "")
-                    val value = (page.viewModelLazy.value as SelectTypeViewModel).oCarType.value!!
+                    val value = page.getViewModel().selectedType.value!!
                     FragmentResults.setResult(page, key, value)
                     page.close()
                 }
@@ -74,7 +74,7 @@ class FragmentSelectTypeBindingImpl private constructor(
             var drawableValue3 = 0
             if (dirtyFlags and 0xdL != 0L) {
                 // read viewModel.oCarType
-                val oCarType = viewModel?.oCarType
+                val oCarType = viewModel?.selectedType
                 updateLiveDataRegistration(0, oCarType)
                 val viewModelOCarType = ViewDataBinding.safeUnbox(oCarType?.value)
                 val aBoolean = viewModelOCarType == 4
@@ -117,11 +117,11 @@ class FragmentSelectTypeBindingImpl private constructor(
                 }
                 // 2131231978: selected background, 2131231979: unselected background
                 drawableValue3 = if (aBoolean) 2131231978 else 2131231979
-                colorValue1 = Color.parseColor(if (aBoolean1) "" else "")
+                colorValue1 = if (aBoolean1) Color.WHITE else Color.BLACK
                 drawableValue1 = if (aBoolean1) 2131231978 else 2131231979
-                colorValue2 = Color.parseColor(if (aBoolean2) "" else "")
+                colorValue2 = if (aBoolean2) Color.WHITE else Color.BLACK
                 drawableValue2 = if (aBoolean2) 2131231978 else 2131231979
-                colorValue0 = Color.parseColor(if (aBooleanTrueAFalseB0) "" else "")
+                colorValue0 = if (aBooleanTrueAFalseB0) Color.WHITE else Color.BLACK
                 drawableValue0 = if (aBooleanTrueAFalseB0) 2131231978 else 2131231979
             }
             if (dirtyFlags and 0xdL != 0L) {

@@ -10,13 +10,13 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.wellatec.quamerio.R
 import com.wellatec.quamerio.databinding.Subject23FragmentListBinding
 import com.wellatec.quamerio.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Subject23ListFragment : MYBaseListFragment() {
 
     override fun getViewModel() = viewModel<Subject23ListViewModel>().value
 
-    private val listAdapter = PageAdapterFactory.create(this, R.layout.subject_23_fragment_item)
+    private val listAdapter = PageAdapterFactory.create(this, R.layout.item_subject23)
 
     override fun getPageAdapter(): PageAdapter
         = listAdapter

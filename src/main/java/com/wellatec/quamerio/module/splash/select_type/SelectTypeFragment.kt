@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.wellatec.quamerio.databinding.FragmentSelectTypeBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectTypeFragment : MYBaseFragment() {
 

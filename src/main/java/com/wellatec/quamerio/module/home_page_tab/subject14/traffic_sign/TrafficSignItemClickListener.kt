@@ -14,6 +14,6 @@ class TrafficSignItemClickListener(
     override fun onItemClick(v: View, itemView: View, data: Any, position: Int) {
         val item = data as DataDesc
         val context = recyclerView.context
-        TrafficSignDetailsFragment.EventTracker.logEvent(context, categoryTitle, position)
+        TrafficSignDetailsFragment.start(context, categoryTitle, position)
     }
 }

@@ -13,13 +13,13 @@ import com.wellatec.quamerio.data.bean.IdentificationItem
 import com.wellatec.quamerio.databinding.TrafficSignFragmentListBinding
 import com.wellatec.quamerio.module.base.MYBaseListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrafficSignListFragment : MYBaseListFragment() {
 
     private val trafficSignListViewModel: TrafficSignListViewModel by viewModel()
 
-    private val adapter = PageAdapterFactory.create(this, R.layout.traffic_sign_item_identification_item)
+    private val adapter = PageAdapterFactory.create(this, R.layout.item_traffic_sign)
 
     override fun isEnableLoading(): Boolean {
         return false

@@ -13,7 +13,7 @@ import com.wellatec.quamerio.R
 import com.wellatec.quamerio.data.bean.DataDesc
 import com.wellatec.quamerio.data.bean.IdentificationItem
 import com.wellatec.quamerio.module.base.MYBaseListViewModel
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.nio.charset.Charset
 import org.json.JSONException
 
@@ -25,7 +25,7 @@ class TrafficSignListViewModel(app: Application) : MYBaseListViewModel(app) {
             listener: TrafficSignItemClickListener
         ) : CommonAdapter<DataDesc>(BR.page, diffCallback = callback, clickListener = listener) {
             override fun getLayoutId(): Int {
-                return R.layout.traffic_sign_item_data_desc
+                return R.layout.item_traffic_sign_2
             }
         }
     }
@@ -33,15 +33,15 @@ class TrafficSignListViewModel(app: Application) : MYBaseListViewModel(app) {
     override suspend fun loadData(): List<IdentificationItem> {
 
         return try {
-            val jsonData = MyApplication.instance.assets.open(ObfuscateHelper.decode("", "")).let {
+            val jsonData = MyApplication.instance.assets.open(IdentificationItem::class.java.name).let {
                 val buffer = ByteArray(it.available())
                 it.read(buffer)
                 it.close()
-                String(buffer, Charset.forName(ObfuscateHelper.decode("", ""))).takeIf { it.isNotEmpty() }
+                String(buffer, Charsets.UTF_8).takeIf { it.isNotEmpty() }
                     ?: throw JSONException(ObfuscateHelper.decode("", ""))
             }
             val moshi = Moshi.Builder().apply {
-                add(JsonAdapterFactory())
+                add(KotlinJsonAdapterFactory())
             }.build()
             val type = Types.newParameterizedType(List::class.java, IdentificationItem::class.java)
             val adapter: JsonAdapter<List<IdentificationItem>> = moshi.adapter(type)

@@ -14,7 +14,7 @@ import com.wellatec.quamerio.data.bean.DataDesc
 import com.wellatec.quamerio.databinding.TrafficSignMoreFragmentListBinding
 import com.wellatec.quamerio.module.base.MYBaseListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.StringGuard
 
@@ -23,7 +23,7 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
     private val viewModelLazy: Lazy<TrafficSignMoreListViewModel> = viewModel { parametersOf(arguments) }
 
     private val pageAdapter =
-        PageAdapterFactory.create(this, R.layout.traffic_sign_more_fragment_list_item)
+        PageAdapterFactory.create(this, R.layout.item_traffic_sign_more)
 
     override fun getPageAdapter() = run {
         // never taken
@@ -71,7 +71,7 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
         val viewModel = viewModelLazy.value
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
-        TrafficSignDetailsFragment.EventTracker.logEvent(
+        TrafficSignDetailsFragment.start(
             this,
             viewModel.titleFilter!!,
             position

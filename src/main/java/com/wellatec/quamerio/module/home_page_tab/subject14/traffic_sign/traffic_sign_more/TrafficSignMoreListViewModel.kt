@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.wellatec.quamerio.MyApplication
 import com.wellatec.quamerio.data.bean.IdentificationItem
 import com.wellatec.quamerio.module.base.MYBaseListViewModel
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.InputStream
 import java.nio.charset.Charset
 import org.json.JSONException
@@ -24,19 +24,19 @@ class TrafficSignMoreListViewModel(
         // never taken
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         val result = kotlin.runCatching {
-            var assetObj = MyApplication.Holder.getInstance()
-            var inputStream: InputStream = assetObj.getAssets().open(ObfuscateHelper.decode("", ""))
+            var assetObj = MyApplication.instance
+            var inputStream: InputStream = assetObj.getAssets().open(IdentificationItem::class.java.name)
             var buffer = ByteArray(inputStream.available())
             inputStream.read(buffer)
             inputStream.close()
             var finalStr: String = String(
                 buffer,
-                Charset.forName(ObfuscateHelper.decode("", ""))
+                Charsets.UTF_8
             )
 
             if (!finalStr.isNotEmpty()) throw JSONException(ObfuscateHelper.decode("", ""))
             val moshi = Moshi.Builder()
-                .add(JsonAdapterFactory())
+                .add(KotlinJsonAdapterFactory())
                 .build()
             val adapterType = Types.newParameterizedType(List::class.java, IdentificationItem::class.java)
             val adapter = moshi.adapter<List<IdentificationItem>>(adapterType)
@@ -49,14 +49,14 @@ class TrafficSignMoreListViewModel(
         var list = result.getOrElse { emptyList<IdentificationItem>() }
         var res = ArrayList<IdentificationItem>()
         for (item: IdentificationItem in list) {
-            if (item.getTitle() == this.titleFilter) {
+            if (item.title == this.titleFilter) {
                 res.add(item)
             }
         }
         list = res
         var result2 = ArrayList<Any>()
         for (item in list) {
-            result2.addAll(item.getList())
+            result2.addAll(item.list)
         }
         return result2
     }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Types
 import com.wellatec.quamerio.MyApplication
 import com.wellatec.quamerio.data.bean.DataDesc
 import com.wellatec.quamerio.data.bean.IdentificationItem
-import d7.b
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONException
 import util.StringGuard
 
@@ -19,15 +19,15 @@ fun TrafficSignDetailsFragment.loadIdentificationItems(): List<DataDesc> {
         ObfuscateHelper.junkMethod()
     }
     val allItems = runCatching {
-        val input = MyApplication.instance.assets.open(ObfuscateHelper.decode("", ""))
+        val input = MyApplication.instance.assets.open(IdentificationItem::class.java.name)
         val buffer = ByteArray(input.available())
         input.read(buffer)
         input.close()
 
-        val jsonString = String(buffer, charset(ObfuscateHelper.decode("", "")))
+        val jsonString = String(buffer, Charsets.UTF_8)
         if (jsonString.isEmpty()) throw JSONException(ObfuscateHelper.decode("", ""))
         // 创建解析类
-        val moshi = Moshi.Builder().add(b()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         // 生成JsonAdapter
         val jsonAdapter: JsonAdapter<List<IdentificationItem>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, IdentificationItem::class.java))

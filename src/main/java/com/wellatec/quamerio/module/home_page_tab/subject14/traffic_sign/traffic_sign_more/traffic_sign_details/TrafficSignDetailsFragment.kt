@@ -14,7 +14,9 @@ import com.wellatec.quamerio.R
 import com.wellatec.quamerio.data.bean.DataDesc
 import com.wellatec.quamerio.databinding.FragmentTrafficSignDetailsBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import listener.ItemClickListener
 import java.io.File
 
 /**
@@ -22,7 +24,7 @@ import java.io.File
  */
 class TrafficSignDetailsFragment : MYBaseFragment() {
     private val _binding get() = getBinding<FragmentTrafficSignDetailsBinding>()
-    private val detailsViewModel: TrafficSignDetailsViewModel by viewModel { y8.b.a(arguments) }
+    private val detailsViewModel: TrafficSignDetailsViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         if (System.nanoTime() == 0L) {
@@ -46,13 +48,13 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
                 val mAdapter = BannerAdapter(
                     ListHelper.getSimpleItemCallback(),
                     mapOf(13 to getViewModel()),
-                    androidx.media3.common.b(1)
+                    null
                 )
                 mAdapter.submitList(list)
                 _binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
                 _binding.banner.adapter = mAdapter
-                _binding.banner.d = false
-                _binding.banner.c(detailsViewModel.position, false)
+                _binding.banner.setAutoPlay(false)
+                _binding.banner.setCurrentItem(detailsViewModel.position, false)
             }
     }
 
@@ -71,21 +73,21 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
     class BannerAdapter(
         simpleItemCallback: DiffUtil.ItemCallback<DataDesc>,
         methodMap: Map<Int, BaseViewModel?>,
-        listener: androidx.media3.common.b
+        listener: ItemClickListener?
     ) : CommonAdapter<DataDesc>(31, 25, simpleItemCallback, listener, methodMap) {
         override fun getLayoutId(): Int {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            return R.layout.item_identification
+            return R.layout.item_traffic_sign_details
         }
     }
 
     companion object {
         fun start(any: Any, title: String, position: Int) {
             val starter = IntentStarter(any)
-            starter.putExtra(ObfuscateHelper.decode("", ""), title)
-            starter.putExtra(ObfuscateHelper.decode("", ""), position)
+            starter.putExtra(TrafficSignDetailsViewModel::title.name, title)
+            starter.putExtra(TrafficSignDetailsViewModel::position.name, position)
             IntentStarter.startFragment(starter, TrafficSignDetailsFragment::class.java)
         }
     }
