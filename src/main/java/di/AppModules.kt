@@ -1,6 +1,8 @@
 package di
 
 import app.di.viewmodels.GetTheLicenseViewModelFactory
+import app.di.viewmodels.GuideViewModelFactory
+import app.di.viewmodels.HomeVideoViewModelFactory
 import app.di.viewmodels.SelectTypeViewModelFactory
 import app.di.viewmodels.Subject23ListViewModelFactory
 import app.di.viewmodels.TestViewModelFactory
@@ -9,6 +11,7 @@ import app.di.viewmodels.Text2ViewModelFactory
 import app.di.viewmodels.TrafficSignDetailsViewModelFactory
 import app.di.viewmodels.TrafficSignListViewModelFactory
 import app.di.viewmodels.TrafficSignMoreListViewModelFactory
+import app.di.viewmodels.VideoDetailItemViewModelFactory
 import com.wellatec.quamerio.data.net.ApiClient
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
@@ -31,6 +34,9 @@ object AppModules {
         viewModel(definition = TestViewModelFactory)
         viewModel(definition = Subject23ListViewModelFactory)
         viewModel(definition = SelectTypeViewModelFactory)
+        viewModel(definition = GuideViewModelFactory)
+        viewModel(definition = HomeVideoViewModelFactory)
+        viewModel(definition = VideoDetailItemViewModelFactory)
     }
 
     val dataModule = module {

@@ -5,6 +5,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.data.bean.VideoBean
+import com.wellatec.quamerio.module.home_page_tab.VideoDetailItemViewModel
 import com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.VideoDetailFragment
 import junk.JunkCondition
@@ -37,8 +38,8 @@ class ItemClickDispatcher(
                     ObfuscateHelper.junkMethod()
                 }
                 val starter = IntentStarter(fragment)
-                starter.putExtra(ObfuscateHelper.decode("", ""), videoUrl)
-                starter.putExtra(ObfuscateHelper.decode("", ""), videoTitle)
+                starter.putExtra(VideoDetailItemViewModel::videoUrl.name, videoUrl)
+                starter.putExtra(VideoDetailItemViewModel::videoTitle.name, videoTitle)
                 IntentStarter.startFragment(starter, VideoDetailFragment::class.java)
             }
         }
