@@ -14,7 +14,7 @@ import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import results.FragmentResults
 import ui.binding.BindingAdapters
-import adapter.ViewAdapters
+import ui.ViewAdapters
 import callback.FlagChecker
 
 class FragmentSelectTypeBindingImpl private constructor(

@@ -1,0 +1,42 @@
+package com.wellatec.quamerio.screens
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.welsalia.base.util.IntentStarter
+import com.wellatec.quamerio.AppTest
+import com.wellatec.quamerio.DataBinderMapperImpl
+import com.wellatec.quamerio.R
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The licence type: one of four chosen, confirmed, handed back as the screen's result. */
+class SelectTypeScreenTest : AppTest() {
+
+    @Test
+    fun theChosenTypeIsTheScreensResult() {
+        // FragmentSelectTypeBindingImpl needs the binding adapters of issue 7 (ui.ViewAdapters, ui.binding):
+        // until they are in the build, the pom leaves it out, and the app's mapper does not know the layout
+        assumeTrue(DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(R.layout.fragment_select_type) > 0)
+        IntentStarter.startFragment(IntentStarter(RuntimeEnvironment.getApplication()), SelectTypeFragment::class.java)
+        val screen = openNextScreen()
+        val types = ((screen.page.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        val third = types.getChildAt(2) as LinearLayout
+        waitUntil("the first type chosen") { shadowOf(types.getChildAt(0).background).createdFromResId == R.drawable.select_type1 }
+
+        third.performClick()
+        waitUntil("the third type chosen") { shadowOf(third.background).createdFromResId == R.drawable.select_type1 }
+        assertEquals(R.drawable.select_type2, shadowOf(types.getChildAt(0).background).createdFromResId)
+
+        (types.getChildAt(4) as TextView).performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(3, shadowOf(screen).resultIntent.extras!!.getInt(""))
+    }
+}
