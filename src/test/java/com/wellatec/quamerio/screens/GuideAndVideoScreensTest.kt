@@ -2,6 +2,7 @@ package com.wellatec.quamerio.screens
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.VideoDetailFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
@@ -14,6 +15,7 @@ import com.wellatec.quamerio.module.splash.guide.GuideViewModel
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +43,25 @@ class GuideAndVideoScreensTest : AppTest() {
             ?: shadowOf(guide).peekNextStartedActivity()
         assertEquals(SelectTypeFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertTrue(guide.isFinishing)
+    }
+
+    @Test
+    fun aHomeVideoOpensItsPage() {
+        // HomeVideoFragment's clicks go through ItemClickDispatcher (issue 7's httplog folder): until
+        // that is in the build, the pom leaves both out
+        val homeVideo = runCatching { Class.forName("com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragment") }
+        assumeTrue(homeVideo.isSuccess)
+        @Suppress("UNCHECKED_CAST")
+        IntentStarter.startFragment(IntentStarter(RuntimeEnvironment.getApplication()), homeVideo.getOrThrow() as Class<out Fragment>)
+        val videos = openNextScreen()
+        val list = listIn(videos.page.requireView())
+        waitUntil("the videos") { list.adapter?.itemCount == 2 }
+
+        itemAt(list, 0).performClick()
+        val video = openNextScreen()
+
+        assertTrue(video.page is VideoDetailFragment)
+        assertEquals("科目二", video.page.requireView().requireViewById<TextView>(R.id.video_title).text.toString())
     }
 
     @Test
