@@ -3,6 +3,19 @@ package di
 import app.di.viewmodels.HomePageTabViewModelFactory
 import app.di.viewmodels.HomeTabViewModelFactory
 import app.di.viewmodels.SignUpViewModelFactory
+import app.di.viewmodels.GetTheLicenseViewModelFactory
+import app.di.viewmodels.GuideViewModelFactory
+import app.di.viewmodels.HomeVideoViewModelFactory
+import app.di.viewmodels.SelectTypeViewModelFactory
+import app.di.viewmodels.Subject23ListViewModelFactory
+import app.di.viewmodels.TestViewModelFactory
+import app.di.viewmodels.Text1ViewModelFactory
+import app.di.viewmodels.Text2ViewModelFactory
+import app.di.viewmodels.TrafficSignDetailsViewModelFactory
+import app.di.viewmodels.TrafficSignListViewModelFactory
+import app.di.viewmodels.TrafficSignMoreListViewModelFactory
+import app.di.viewmodels.VideoDetailItemViewModelFactory
+import com.wellatec.quamerio.data.net.ApiClient
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -18,9 +31,22 @@ object AppModules {
         viewModel(definition = HomeTabViewModelFactory)
         viewModel(definition = HomePageTabViewModelFactory)
         viewModel(definition = SignUpViewModelFactory)
+        viewModel(definition = TrafficSignListViewModelFactory)
+        viewModel(definition = TrafficSignMoreListViewModelFactory)
+        viewModel(definition = TrafficSignDetailsViewModelFactory)
+        viewModel(definition = Text1ViewModelFactory)
+        viewModel(definition = Text2ViewModelFactory)
+        viewModel(definition = GetTheLicenseViewModelFactory)
+        viewModel(definition = TestViewModelFactory)
+        viewModel(definition = Subject23ListViewModelFactory)
+        viewModel(definition = SelectTypeViewModelFactory)
+        viewModel(definition = GuideViewModelFactory)
+        viewModel(definition = HomeVideoViewModelFactory)
+        viewModel(definition = VideoDetailItemViewModelFactory)
     }
 
     val dataModule = module {
         single { RoomManager.open(androidContext()) } withOptions { onClose { it?.close() } }
+        single { ApiClient.create(androidContext()) }
     }
 }
