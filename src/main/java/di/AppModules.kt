@@ -1,7 +1,11 @@
 package di
 
+import app.di.viewmodels.ExaminationDetailsListViewModelFactory
+import app.di.viewmodels.RecordsAchievementViewModelFactory
+import app.di.viewmodels.RecordsListViewModelFactory
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
@@ -11,6 +15,9 @@ import org.koin.dsl.module
  */
 object AppModules {
     val appModule = module {
+        viewModel(definition = RecordsListViewModelFactory)
+        viewModel(definition = RecordsAchievementViewModelFactory)
+        viewModel(definition = ExaminationDetailsListViewModelFactory)
     }
 
     val dataModule = module {

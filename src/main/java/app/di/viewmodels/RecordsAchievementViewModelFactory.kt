@@ -7,5 +7,5 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsAchie
 import org.koin.core.definition.Definition
 
 val RecordsAchievementViewModelFactory: Definition<RecordsAchievementViewModel> = { params ->
-    RecordsAchievementViewModel(get(), params.getOrNull<Bundle>())
+    RecordsAchievementViewModel(get(), params.get<Bundle>())
 }

@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page_tab, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_video, LAYOUT_FRAGMENTHOMEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_record_achievement, LAYOUT_FRAGMENTRECORDACHIEVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_records_achievement, LAYOUT_FRAGMENTRECORDACHIEVEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_type, LAYOUT_FRAGMENTSELECTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simulate, LAYOUT_FRAGMENTSIMULATE);
@@ -343,10 +343,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDACHIEVEMENT: {
-          if ("layout/fragment_record_achievement_0".equals(tag)) {
+          if ("layout/fragment_records_achievement_0".equals(tag)) {
             return new FragmentRecordAchievementBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_record_achievement is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_records_achievement is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTTYPE: {
           if ("layout/fragment_select_type_0".equals(tag)) {
@@ -679,7 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_page_tab_0", R.layout.fragment_home_page_tab);
       sKeys.put("layout/fragment_home_video_0", R.layout.fragment_home_video);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-      sKeys.put("layout/fragment_record_achievement_0", R.layout.fragment_record_achievement);
+      sKeys.put("layout/fragment_records_achievement_0", R.layout.fragment_records_achievement);
       sKeys.put("layout/fragment_select_type_0", R.layout.fragment_select_type);
       sKeys.put("layout/fragment_sign_up_0", R.layout.fragment_sign_up);
       sKeys.put("layout/fragment_simulate_0", R.layout.fragment_simulate);

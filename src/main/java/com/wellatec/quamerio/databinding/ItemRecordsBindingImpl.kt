@@ -162,7 +162,7 @@ class ItemRecordsBindingImpl : ItemRecordsBinding {
         }
         dirtyFlags = flags or extraFlag
       }
-      scoreColor = Color.parseColor(if (passed != 0) "" else "")
+      scoreColor = if (passed != 0) Color.GREEN else Color.RED
       passText = if (passed != 0) "" else ""
     } else {
       scoreColor = 0

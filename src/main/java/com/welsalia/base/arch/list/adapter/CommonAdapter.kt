@@ -12,9 +12,10 @@ import listener.ItemClickListener
 
 /**
  * A list adapter over data-binding item layouts: each item is bound to [variableId]; a click
- * listener is bound to [listenerVariableId] (or set on the item's root when the layout has no such
- * variable), and reaches [clickListener] as an item click (the root) or an item child click (any
- * other view); [variables] are set on every item binding as well.
+ * listener is set on the item's root and bound to [listenerVariableId] too (layouts that take the
+ * variable without binding it still get item clicks), and reaches [clickListener] as an item click
+ * (the root) or an item child click (any other view); [variables] are set on every item binding as
+ * well.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
@@ -43,9 +44,8 @@ abstract class CommonAdapter<T : Any>(
                 if (v === holder.itemView) clickListener.onItemClick(holder.itemView, v, getItem(at), at)
                 else clickListener.onItemChildClick(holder.itemView, v, getItem(at), at)
             }
-            if (listenerVariableId == 0 || !binding.setVariable(listenerVariableId, onClick)) {
-                holder.itemView.setOnClickListener(onClick)
-            }
+            if (listenerVariableId != 0) binding.setVariable(listenerVariableId, onClick)
+            holder.itemView.setOnClickListener(onClick)
         }
         binding.executePendingBindings()
     }

@@ -8,9 +8,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.databinding.FragmentRecordAchievementBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import store.KeyValueStore
+import prefs.PrefsUtil
 
 class RecordsAchievementFragment : MYBaseFragment() {
     val mViewModel: RecordsAchievementViewModel by viewModel { parametersOf(arguments) }
@@ -24,7 +24,7 @@ class RecordsAchievementFragment : MYBaseFragment() {
             )
             val bundle = Bundle()
             bundle.putInt(ObfuscateHelper.decode("", ""), type)
-            KeyValueStore.writeFragmentInt(fragment, ObfuscateHelper.decode("", ""), type)
+            PrefsUtil.put(fragment, ObfuscateHelper.decode("", ""), type)
             fragment.arguments = bundle
             return fragment
         }
@@ -48,7 +48,7 @@ class RecordsAchievementFragment : MYBaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        mViewModel.selectedChapter.value = KeyValueStore.readFragmentInt(1, this, ObfuscateHelper.decode("", ""))
+        mViewModel.selectedChapter.value = PrefsUtil.readInt(1, this, ObfuscateHelper.decode("", ""))
 
         mViewModel.execute {
             mViewModel.repository.reportCardDao.queryRecords(mViewModel.selectedChapter.value ?: 1, mViewModel.subjectType)

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigUtil
 import com.wellatec.quamerio.module.base.MYBaseViewModel
 import com.quamerio.repository.ReportCardRepository
-import store.KeyValueStore
+import prefs.PrefsUtil
 
 class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
     MYBaseViewModel(app) {
 
     val selectedChapter = MutableLiveData(
-        KeyValueStore.readInt(
+        PrefsUtil.getInt(
             getAppContext(),
             1,
             ""
@@ -28,5 +28,5 @@ class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
 
     val passedCount = MutableLiveData(0)//通过试卷
 
-    val isMarkShow = MutableLiveData<Boolean>(ConfigUtil.getBoolean("mark_is_show"))
+    val isMarkShow = MutableLiveData<Boolean>(ConfigUtil.getSwitch("mark_is_show"))
 }

@@ -15,14 +15,14 @@ import com.wellatec.quamerio.databinding.RecordsFragmentListBinding
 import com.wellatec.quamerio.module.base.MYBaseListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 import com.wellatec.quamerio.room.ReportCard
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.ArgumentsMapper
 
 class RecordsListFragment : MYBaseListFragment() {
     private val mViewModel by viewModel<RecordsListViewModel> { ArgumentsMapper.toParameters(arguments) }
     override fun getViewModel(): RecordsListViewModel = mViewModel
 
-    private val pageAdapter = PageAdapterFactory.create(this, R.layout.records_list_item_list)
+    private val pageAdapter = PageAdapterFactory.create(this, R.layout.item_records)
     override fun getPageAdapter() = pageAdapter
 
     override fun getLoadMoreType(): LoadMoreType {
@@ -60,9 +60,9 @@ class RecordsListFragment : MYBaseListFragment() {
 
             override fun getItem(position: Int): Fragment {
                 return when (position) {
-                    0 -> RecordsAchievementFragment.DEFAULT_VALUE.newInstance(childFragmentManager, 1)
-                    1 -> RecordsAchievementFragment.DEFAULT_VALUE.newInstance(childFragmentManager, 4)
-                    else -> RecordsAchievementFragment.DEFAULT_VALUE.newInstance(childFragmentManager, position + 1)
+                    0 -> RecordsAchievementFragment.Launcher.newInstance(childFragmentManager, 1)
+                    1 -> RecordsAchievementFragment.Launcher.newInstance(childFragmentManager, 4)
+                    else -> RecordsAchievementFragment.Launcher.newInstance(childFragmentManager, position + 1)
                 }
             }
 
