@@ -28,5 +28,5 @@ class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
 
     val passedCount = MutableLiveData(0)//通过试卷
 
-    val isMarkShow = MutableLiveData<Boolean>(ConfigUtil.getSwitch("mark_is_show"))
+    val isMarkShow = MutableLiveData<Boolean>(ConfigUtil.getBoolean("mark_is_show"))
 }
