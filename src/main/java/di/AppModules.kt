@@ -16,6 +16,9 @@ import app.di.viewmodels.TrafficSignListViewModelFactory
 import app.di.viewmodels.TrafficSignMoreListViewModelFactory
 import app.di.viewmodels.VideoDetailItemViewModelFactory
 import com.wellatec.quamerio.data.net.ApiClient
+import app.di.viewmodels.ExaminationDetailsListViewModelFactory
+import app.di.viewmodels.RecordsAchievementViewModelFactory
+import app.di.viewmodels.RecordsListViewModelFactory
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -43,6 +46,9 @@ object AppModules {
         viewModel(definition = GuideViewModelFactory)
         viewModel(definition = HomeVideoViewModelFactory)
         viewModel(definition = VideoDetailItemViewModelFactory)
+        viewModel(definition = RecordsListViewModelFactory)
+        viewModel(definition = RecordsAchievementViewModelFactory)
+        viewModel(definition = ExaminationDetailsListViewModelFactory)
     }
 
     val dataModule = module {
