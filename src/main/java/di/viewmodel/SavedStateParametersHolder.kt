@@ -2,6 +2,7 @@ package di.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import org.koin.core.error.DefinitionParameterException
+import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 /**
@@ -10,11 +11,11 @@ import kotlin.reflect.KClass
 internal class SavedStateParametersHolder(
     val state: SavedStateHandle,
     values: List<Any>
-) : y8.a_2(values) {
+) : ParametersHolder(values.toMutableList()) {
 
     @Throws(DefinitionParameterException::class)
-    override fun <T : Any> b(clazz: KClass<T>): T? {
+    override fun <T> getOrNull(clazz: KClass<*>): T? {
         @Suppress("UNCHECKED_CAST")
-        return if (clazz == SavedStateHandle::class) state as T else super.b(clazz)
+        return if (clazz == SavedStateHandle::class) state as T else super.getOrNull(clazz)
     }
 }

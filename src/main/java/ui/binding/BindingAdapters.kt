@@ -1,18 +1,18 @@
 package ui.binding
 
 import android.annotation.SuppressLint
-import android.content.pm.PackageManager
-import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import java.util.UUID
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.AndroidResourceSignature
 
 object BindingAdapters {
 
@@ -20,36 +20,11 @@ object BindingAdapters {
     @BindingAdapter("bindDrawableToImage")
     fun setDrawableToImage(view: ImageView, resId: Int) {
         val requestManager = Glide.with(view)
-        val requestBuilder =
-            RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-        val loaded = requestBuilder.z(resId)
+        val requestBuilder = requestManager.asDrawable()
+        val loaded = requestBuilder.load(resId)
         // 按应用版本和夜间模式生成资源签名
-        val context = requestBuilder.A
-        val packageName = context.packageName
-        val versionKeys = t1.b.a
-        var versionKey: z0.b? = versionKeys[packageName] as z0.b?
-        if (versionKey == null) {
-            val packageInfo = try {
-                context.packageManager.getPackageInfo(context.packageName, 0)
-            } catch (e: PackageManager.NameNotFoundException) {
-                context.packageName
-                null
-            }
-            val version = if (packageInfo != null) {
-                packageInfo.versionCode.toString()
-            } else {
-                UUID.randomUUID().toString()
-            }
-            val newKey = t1.d(version)
-            versionKey = versionKeys.putIfAbsent(packageName, newKey) as z0.b?
-            if (versionKey == null) {
-                versionKey = newKey
-            }
-        }
-        val uiMode =
-            context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-        val uiModeKey = t1.a_2(uiMode, versionKey)
-        loaded.u(q1.e().o(uiModeKey)).into(view)
+        val uiModeKey = AndroidResourceSignature.obtain(view.context)
+        loaded.apply(RequestOptions().signature(uiModeKey)).into(view)
     }
 
     @JvmStatic // 关键注解
@@ -59,9 +34,8 @@ object BindingAdapters {
         val baseUrl = ConfigUtil.getString(ObfuscateHelper.decode("", ""))
         val fullUrl = (baseUrl ?: "") + url
         val requestManager = Glide.with(view)
-        val requestBuilder =
-            RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-        val loaded = requestBuilder.z(fullUrl)
+        val requestBuilder = requestManager.asDrawable()
+        val loaded = requestBuilder.load(fullUrl)
         loaded.into(view)
     }
 
@@ -76,5 +50,27 @@ object BindingAdapters {
     @BindingAdapter("bindClickScale")
     fun setClickScale(view: View) {
         view.setOnTouchListener(ClickScaleListener())
+    }
+
+    /** Loads the image at [url], showing [placeholder] meanwhile and [error] when it fails. */
+    @JvmStatic
+    @BindingAdapter(value = ["imageUrl", "placeholder", "error"], requireAll = false)
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
+    }
+
+    /** Colours the text with [color] ("#RRGGBB" or "#AARRGGBB"); no colour leaves it as it is. */
+    @JvmStatic
+    @BindingAdapter("bindTextColor")
+    fun setTextColor(view: TextView, color: String?) {
+        if (!color.isNullOrEmpty()) view.setTextColor(Color.parseColor(color))
+    }
+
+    /** Pads the view by [padding] dp on every side. */
+    @JvmStatic
+    @BindingAdapter("dpPadding")
+    fun setDpPadding(view: View, padding: Float) {
+        val px = (padding * view.resources.displayMetrics.density).toInt()
+        view.setPadding(px, px, px, px)
     }
 }

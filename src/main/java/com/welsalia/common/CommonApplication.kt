@@ -31,6 +31,7 @@ abstract class CommonApplication : Application(), AppInfoProvider {
         startKoin {
             androidContext(this@CommonApplication)
         }
+        registerActivityLifecycleCallbacks(perf.jank.JankActivityCallbacks())
         extraSetup()
         onInit()
         runCatching { initAfterPrivacyAgree {} }

@@ -20,7 +20,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import binding.ViewAdapters
+import ui.ViewAdapters
+import ui.binding.BindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.LoginManager
 import com.welsalia.common.common.ClickTracker
@@ -329,10 +330,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             mboundView93.setTitle("")
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewAdapters.bindClick(mboundView1, loginClick)
+            ViewAdapters.setOnClick(mboundView1, loginClick)
             mboundView101.root.setOnClickListener(updateClick)
-            ViewAdapters.bindClick(mboundView5, vipClick)
-            ViewAdapters.bindClick(mboundView8, vipClick)
+            ViewAdapters.setOnClick(mboundView5, vipClick)
+            ViewAdapters.setOnClick(mboundView8, vipClick)
             mboundView91.root.setOnClickListener(contactClick)
             mboundView92.root.setOnClickListener(privacyListClick)
             mboundView93.root.setOnClickListener(accountSettingClick)
@@ -343,7 +344,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         if (userFlags != 0L) {
             val avatarView = this.mboundView2
-            ViewAdapters.loadImage(
+            BindingAdapters.loadImage(
                 avatarView,
                 avatarUrl,
                 AppCompatResources.getDrawable(avatarView.context, 2131231316),

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import ui.ViewAdapters
 import callback.FlagChecker
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -485,7 +485,7 @@ class FragmentVipBindingImpl private constructor(
         // benefit icons and titles, the fixed indices 0..2 for the goods slots, and the channel
         // row click handlers.
         if ((dirtyFlags and 0x20L) != 0L) {
-            BindingAdapters.setRadius(mboundView10, 6.0f)
+            ViewAdapters.setCornerRadius(mboundView10, 6.0f)
             mboundView11.setImg(2131231823)
             mboundView11.setTitle("\u4e0d\u9650\u6a21\u62df\u8003\u8bd5\u6b21\u6570")
             mboundView12.setImg(2131231824)
@@ -503,12 +503,12 @@ class FragmentVipBindingImpl private constructor(
             mboundView33.setGoodIndex(2)
             // Row 6 uses callback 1, which selects WEPAY. Row 8 uses callback 2, which selects
             // ALIPAY. This pairing must match the visibility and icon assignments below.
-            BindingAdapters.setClick(mboundView6, mCallback31)
-            BindingAdapters.setClick(mboundView8, mCallback32)
+            ViewAdapters.setOnClick(mboundView6, mCallback31)
+            ViewAdapters.setOnClick(mboundView8, mCallback32)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            BindingAdapters.setClick(mboundView10, pageOnClickPay)
-            BindingAdapters.setClick(mboundView111, pageOnClickBack)
+            ViewAdapters.setOnClick(mboundView10, pageOnClickPay)
+            ViewAdapters.setOnClick(mboundView111, pageOnClickBack)
         }
         if (goodInfoListDirty) {
             mboundView31.setGoodInfoWrap(firstGood)
@@ -516,8 +516,8 @@ class FragmentVipBindingImpl private constructor(
             mboundView33.setGoodInfoWrap(thirdGood)
             // Both views 4 and 5 follow the second good's presence, and there is no separate flag
             // for the third.
-            BindingAdapters.setVisible(mboundView4, hasSecondGood)
-            BindingAdapters.setVisible(mboundView5, hasSecondGood)
+            ViewAdapters.setVisible(mboundView4, hasSecondGood)
+            ViewAdapters.setVisible(mboundView5, hasSecondGood)
         }
         // 0x30 means the view model changed or everything is refreshed, so the goods items always
         // see the current view model.
@@ -529,8 +529,8 @@ class FragmentVipBindingImpl private constructor(
         if ((dirtyFlags and 0x32L) != 0L) {
             // View 6 is the WEPAY row and view 8 the ALIPAY row, matching the click callbacks set
             // above.
-            BindingAdapters.setShow(mboundView6, wepayEnabled)
-            BindingAdapters.setShow(mboundView8, alipayEnabled)
+            ViewAdapters.setVisible(mboundView6, wepayEnabled)
+            ViewAdapters.setVisible(mboundView8, alipayEnabled)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
             // Icon 7 sits in the WEPAY row and icon 9 in the ALIPAY row.
@@ -589,11 +589,11 @@ class FragmentVipBindingImpl private constructor(
         override fun onClick(arg0 : View) {
             // Throws if the page was cleared while this listener was still attached to a view.
             val page = this.value!!
-            ClickTracker.trackClick(arg0, "支付")
-            if (page.viewModel().selectedGoodInfo.value?.goodInfo?.isAlipayRenewal == true) {
+            ClickTracker.track(arg0, "支付")
+            if (page.getViewModel().selectedGoodInfo.value?.goodInfo?.isAlipayRenewal == true) {
                 // Only the value "0" takes the default renewal scene. Any other value, including
                 // null, takes the other-scene path.
-                if (page.viewModel().selectedGoodInfo.value?.goodInfo?.renewalScene == "0") {
+                if (page.getViewModel().selectedGoodInfo.value?.goodInfo?.renewalScene == "0") {
                     AhzyVipFragment.payRenewalDefaultScene(page)
                 } else {
                     AhzyVipFragment.payRenewalOtherScene(page)
@@ -620,8 +620,8 @@ class FragmentVipBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(arg0 : View) {
             val page = this.value!!
-            ClickTracker.trackClick(arg0,"收银台-关闭")
-            page.closePage()
+            ClickTracker.track(arg0,"收银台-关闭")
+            page.close()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 

@@ -16,9 +16,9 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.module.mine.vip.VipViewModel
-import adapter.BackgroundAdapters
+import ui.ViewAdapters
 import ui.binding.BindingAdapters
-import callback.OnClickListener
+import callback.FlagChecker as OnClickListener
 import util.StringAppender
 
 class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
@@ -204,7 +204,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
         dirtyFlags = flags or extraFlag
       }
       backgroundRes = if (isSelected != 0) 2131231980 else 2131231981
-      selectTextColor = Color.parseColor("")
+      selectTextColor = mboundView5.currentTextColor
       selectColorText = ""
     } else {
       originalPriceText = null
@@ -217,7 +217,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
       hasAngleCopy = false
     }
     if ((dirtyFlags and 0x10L) != 0L) {
-      BindingAdapters.setClickListener(mboundView0, mCallback12)
+      ViewAdapters.setOnClick(mboundView0, mCallback12)
       if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod()
       }
@@ -225,13 +225,13 @@ class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
       mboundView5.paint.flags = 16
     }
     if ((dirtyFlags and 0x15L) != 0L) {
-      BackgroundAdapters.setBackgroundDrawable(backgroundRes, mboundView1)
+      BindingAdapters.setBackgroundDrawable(backgroundRes, mboundView1)
       BindingAdapters.setTextColor(mboundView4, selectColorText)
       mboundView5.setTextColor(selectTextColor)
     }
     if ((dirtyFlags and 0x14L) != 0L) {
       TextViewBindingAdapter.setText(mboundView2, angleCopy)
-      BindingAdapters.setTextViewIsShow(mboundView2, hasAngleCopy)
+      ViewAdapters.setVisible(mboundView2, hasAngleCopy)
       TextViewBindingAdapter.setText(mboundView3, name)
       if (goodInfo != null) {
         mboundView4.text = StringAppender.newBuilder("").append(AhzyVipViewModel.toStrPrice(goodInfo, false)).toString()
@@ -246,10 +246,10 @@ class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
     val viewModel: VipViewModel? = mViewModel
     if (viewModel != null) {
       val index: Int = goodIndex!!
-      val selectedGood: MutableLiveData<GoodInfoWrap> = viewModel.selectedGood
+      val selectedGood: MutableLiveData<GoodInfoWrap> = viewModel.selectedGoodInfo
       // deselect the previous good, then select the one at this index
       selectedGood.value?.select?.set(false)
-      val goods: List<GoodInfoWrap>? = viewModel.goodList.value
+      val goods: List<GoodInfoWrap>? = viewModel.oGoodInfoList.value
       selectedGood.value = goods?.get(index)
       selectedGood.value?.select?.set(true)
     }

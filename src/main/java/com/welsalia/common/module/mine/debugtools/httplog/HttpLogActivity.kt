@@ -75,7 +75,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
 
                 val outBuffer = Buffer()
                 val jsonWriter = JsonWriter.of(outBuffer)
-                jsonWriter.z()
+                jsonWriter.indent = "  "
                 writeJsonValue(jsonWriter, any)
                 jsonWriter.flush()
 

@@ -9,6 +9,7 @@ import com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragmen
 import com.app.drivinglicensebiblepractice.module.home_page_tab.VideoDetailFragment
 import junk.JunkCondition
 import listener.ItemClickListener
+import timber.log.Timber
 
 class ItemClickDispatcher(
     private val target: Any,
@@ -19,11 +20,11 @@ class ItemClickDispatcher(
             0 -> {
                 val activity = target as HttpLogActivity
                 val log = item as HttpLog
-                val logger = g9.a_2.a
-                logger.h("")
+                val logger = Timber.Forest
+                logger.tag("")
                 logger.d("" + log.requestUrl)
                 // 弹出请求日志详情
-                com.rainy.dialog.b.a(HttpLogDialogConfig(log, activity)).q(activity)
+                com.rainy.dialog.bindDialog(HttpLogDialogConfig(log, activity)).show(activity)
             }
             else -> {
                 val fragment = target as HomeVideoFragment

@@ -1,0 +1,26 @@
+package perf.jank
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Watches the frames of the activity in front: [JankMonitor] runs while an activity is resumed. */
+class JankActivityCallbacks : Application.ActivityLifecycleCallbacks {
+    override fun onActivityResumed(activity: Activity) {
+        JankMonitor.start(activity.javaClass.name, activity.window)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        JankMonitor.stop()
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {}
+}
