@@ -2,12 +2,18 @@ package perf.jank
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 
-/** Watches the frames of the activity in front: [JankMonitor] runs while an activity is resumed. */
+/**
+ * Watches the frames of the activity in front, in a debuggable build of the app: [JankMonitor]
+ * runs while an activity is resumed.
+ */
 class JankActivityCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
-        JankMonitor.start(activity.javaClass.name, activity.window)
+        if (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            JankMonitor.start(activity.javaClass.name, activity.window)
+        }
     }
 
     override fun onActivityPaused(activity: Activity) {

@@ -26,9 +26,9 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListF
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
 import args.ArgumentHelper
-import binding.CommonBindingAdapter
+import ui.ViewAdapters
 import callback.FlagChecker
-import effects.ClickEffect
+import ui.binding.BindingAdapters
 
 class FragmentSimulateBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -260,28 +260,28 @@ class FragmentSimulateBindingImpl private constructor(
             userDisplayName = null
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            CommonBindingAdapter.setOnClick(mboundView1, pageOnClickLogin)
+            ViewAdapters.setOnClick(mboundView1, pageOnClickLogin)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            CommonBindingAdapter.setCornerRadius(mboundView10, 6.0f)
-            ClickEffect.setClickScale(mboundView11)
-            CommonBindingAdapter.setCornerRadius(mboundView11, 20.0f)
-            CommonBindingAdapter.setOnClick(mboundView11, mCallback13)
-            CommonBindingAdapter.setOnClick(mboundView12, mCallback14)
-            CommonBindingAdapter.setOnClick(mboundView14, mCallback15)
-            CommonBindingAdapter.setCornerRadius(mboundView4, 6.0f)
+            ViewAdapters.setCornerRadius(mboundView10, 6.0f)
+            BindingAdapters.setClickScale(mboundView11)
+            ViewAdapters.setCornerRadius(mboundView11, 20.0f)
+            ViewAdapters.setOnClick(mboundView11, mCallback13)
+            ViewAdapters.setOnClick(mboundView12, mCallback14)
+            ViewAdapters.setOnClick(mboundView14, mCallback15)
+            ViewAdapters.setCornerRadius(mboundView4, 6.0f)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, subjectTypeText)
             TextViewBindingAdapter.setText(mboundView13, examinationTypeText)
-            CommonBindingAdapter.setSelected(mboundView5, viewModelLicenseTypeSubjectType1)
-            CommonBindingAdapter.setSelected(mboundView6, viewModelLicenseTypeViewModelLicenseType2Boolean)
-            CommonBindingAdapter.setSelected(mboundView7, viewModelLicenseTypeViewModelLicenseType3Boolean)
-            CommonBindingAdapter.setSelected(mboundView8, viewModelLicenseTypeViewModelLicenseType4)
+            ViewAdapters.setSelected(mboundView5, viewModelLicenseTypeSubjectType1)
+            ViewAdapters.setSelected(mboundView6, viewModelLicenseTypeViewModelLicenseType2Boolean)
+            ViewAdapters.setSelected(mboundView7, viewModelLicenseTypeViewModelLicenseType3Boolean)
+            ViewAdapters.setSelected(mboundView8, viewModelLicenseTypeViewModelLicenseType4)
             TextViewBindingAdapter.setText(mboundView9, subjectTypeDescription)
         }
         if (userDirtyFlags != 0L) {
-            CommonBindingAdapter.loadImage(
+            BindingAdapters.loadImage(
                     mboundView2, userGetAvatarUrl,
                     AppCompatResources.getDrawable(
                             mboundView2.context,

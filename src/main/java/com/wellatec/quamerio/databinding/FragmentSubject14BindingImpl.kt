@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters.clickDebounce
-import bindingadapter.ViewBindingAdapters.stringAlpha
-import bindingadapter.ViewBindingAdapters.textSize
+import ui.ViewAdapters.setOnClick as clickDebounce
+import ui.ViewAdapters.setClickAlpha as stringAlpha
+import ui.binding.BindingAdapters.setDpPadding as textSize
 import callback.FlagChecker
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper

@@ -24,7 +24,7 @@ abstract class AhzyActivity2<B : ViewDataBinding, VM : AhzyViewModel2> : AppComp
 
     private val pageViewModel: VM by lazy {
         @Suppress("UNCHECKED_CAST")
-        ViewModelProvider(this)[typeArguments[1] as Class<VM>]
+        ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[typeArguments[1] as Class<VM>]
     }
 
     fun getBinding(): B = binding
