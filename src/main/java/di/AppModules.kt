@@ -19,11 +19,16 @@ import com.wellatec.quamerio.data.net.ApiClient
 import app.di.viewmodels.ExaminationDetailsListViewModelFactory
 import app.di.viewmodels.RecordsAchievementViewModelFactory
 import app.di.viewmodels.RecordsListViewModelFactory
+import app.di.viewmodels.MineViewModelFactory
+import app.di.viewmodels.VipViewModelFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -49,10 +54,13 @@ object AppModules {
         viewModel(definition = RecordsListViewModelFactory)
         viewModel(definition = RecordsAchievementViewModelFactory)
         viewModel(definition = ExaminationDetailsListViewModelFactory)
+        viewModel(definition = MineViewModelFactory)
+        viewModel(definition = VipViewModelFactory)
     }
 
     val dataModule = module {
         single { RoomManager.open(androidContext()) } withOptions { onClose { it?.close() } }
         single { ApiClient.create(androidContext()) }
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     }
 }
