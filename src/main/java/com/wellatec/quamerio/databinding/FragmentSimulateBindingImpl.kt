@@ -27,8 +27,8 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFra
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
 import args.ArgumentHelper
 import ui.ViewAdapters
-import ui.binding.BindingAdapters
 import callback.FlagChecker
+import ui.binding.BindingAdapters
 
 class FragmentSimulateBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigUtil
 import com.wellatec.quamerio.module.base.MYBaseViewModel
 import com.quamerio.repository.ReportCardRepository
-import store.KeyValueStore
+import prefs.PrefsUtil
 
 class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
     MYBaseViewModel(app) {
 
     val selectedChapter = MutableLiveData(
-        KeyValueStore.readInt(
+        PrefsUtil.getInt(
             getAppContext(),
             1,
             ""

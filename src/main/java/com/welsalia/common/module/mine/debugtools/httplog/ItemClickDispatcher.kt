@@ -5,10 +5,12 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.data.bean.VideoBean
+import com.wellatec.quamerio.module.home_page_tab.VideoDetailItemViewModel
 import com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.VideoDetailFragment
 import junk.JunkCondition
 import listener.ItemClickListener
+import timber.log.Timber
 
 class ItemClickDispatcher(
     private val target: Any,
@@ -19,11 +21,11 @@ class ItemClickDispatcher(
             0 -> {
                 val activity = target as HttpLogActivity
                 val log = item as HttpLog
-                val logger = g9.a_2.a
-                logger.h("")
+                val logger = Timber.Forest
+                logger.tag("")
                 logger.d("" + log.requestUrl)
                 // 弹出请求日志详情
-                com.rainy.dialog.b.a(HttpLogDialogConfig(log, activity)).q(activity)
+                com.rainy.dialog.bindDialog(HttpLogDialogConfig(log, activity)).show(activity)
             }
             else -> {
                 val fragment = target as HomeVideoFragment
@@ -37,8 +39,8 @@ class ItemClickDispatcher(
                     ObfuscateHelper.junkMethod()
                 }
                 val starter = IntentStarter(fragment)
-                starter.putExtra(ObfuscateHelper.decode("", ""), videoUrl)
-                starter.putExtra(ObfuscateHelper.decode("", ""), videoTitle)
+                starter.putExtra(VideoDetailItemViewModel::videoUrl.name, videoUrl)
+                starter.putExtra(VideoDetailItemViewModel::videoTitle.name, videoTitle)
                 IntentStarter.startFragment(starter, VideoDetailFragment::class.java)
             }
         }
