@@ -28,7 +28,7 @@ class ExaminationListTest : AppTest() {
         val bank = runBlocking { PracticeRepository().loadByType(4, "1") }
         val hub = Screens.openHub(4)
 
-        hub.findViewById<View>(R.id.hub_sequential).click()
+        hub.requireView().findViewById<View>(R.id.hub_sequential).click()
         val list = Screens.openStarted()
         val first = question(list, 0)
 
@@ -47,7 +47,7 @@ class ExaminationListTest : AppTest() {
     fun simulatedExamOpensWithTheLicenceTypeAndSubject() {
         val hub = Screens.openHub(4)
 
-        hub.findViewById<View>(R.id.hub_simulate).click()
+        hub.requireView().findViewById<View>(R.id.hub_simulate).click()
         val simulate = Screens.openStarted()
 
         assertTrue(simulate.page<SimulateFragment>().getViewModel().let {
@@ -60,7 +60,7 @@ class ExaminationListTest : AppTest() {
     @Test
     fun examSavesItsQuestionsAnswersAndReportCard() {
         val hub = Screens.openHub(4)
-        hub.findViewById<View>(R.id.hub_simulate).click()
+        hub.requireView().findViewById<View>(R.id.hub_simulate).click()
         val simulate = Screens.openStarted()
 
         simulate.findViewById<View>(R.id.simulate_start).click()

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.wellatec.quamerio.databinding.FragmentHomePageTabBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
+import com.wellatec.quamerio.module.home_page_tab.HomePageTabFragment
 import com.welsalia.base.R
 import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.Assert.assertNotNull
@@ -16,14 +18,22 @@ import org.robolectric.Shadows.shadowOf
 /** Opens the app's screens the way the app does, and waits for their work. */
 internal object Screens {
 
-    /** The subject 1/4 hub of [subject], shown with the arguments the home tab gives it. */
-    fun openHub(subject: Int): FragmentHostActivity {
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val hub = Subject14Fragment.newInstance(home.supportFragmentManager, subject)
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtras(hub.requireArguments())
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, Subject14Fragment::class.java.name)
-        return open(intent)
+    /**
+     * The subject 1/4 hub of [subject], as the app shows it: the manifest's launcher, its home tab,
+     * and there the page of [subject].
+     */
+    fun openHub(subject: Int): Subject14Fragment {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        val main = Robolectric.buildActivity(Class.forName(launcher).asSubclass(FragmentActivity::class.java), intent).setup().get()
+        settle()
+        val home = main.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+        home.getBinding<FragmentHomePageTabBinding>().viewPager.currentItem = subject - 1
+        settle {
+            home.childFragmentManager.fragments.any { it is Subject14Fragment && it.isResumed && it.subjectViewModel.runningJobs.value == 0 }
+        }
+        return home.childFragmentManager.fragments.filterIsInstance<Subject14Fragment>().single { it.isResumed }
     }
 
     /** The screen the app asked to start last (it must have asked). */

@@ -13,7 +13,6 @@ import com.wellatec.quamerio.AppTest
 import com.wellatec.quamerio.databinding.DialogRewardBinding
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.wellatec.quamerio.room.ReportCard
-import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.topon.RewardVideoAd
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,17 +38,18 @@ class Subject14HubTest : AppTest() {
 
         val hub = Screens.openHub(4)
 
-        assertEquals("3", hub.findViewById<TextView>(R.id.hub_exam_times)!!.text.toString())
-        assertEquals("2", hub.findViewById<TextView>(R.id.hub_pass_times)!!.text.toString())
-        assertEquals("66", hub.findViewById<TextView>(R.id.hub_pass_rate)!!.text.toString())
+        assertEquals("3", hub.requireView().findViewById<TextView>(R.id.hub_exam_times)!!.text.toString())
+        assertEquals("2", hub.requireView().findViewById<TextView>(R.id.hub_pass_times)!!.text.toString())
+        assertEquals("66", hub.requireView().findViewById<TextView>(R.id.hub_pass_rate)!!.text.toString())
     }
 
     @Test
     fun examType3ShowsTheRewardVideoAndStaysClosedWithoutIt() {
         val hub = Screens.openHub(4)
 
-        hub.findViewById<View>(R.id.hub_reward_simulate).click()
+        hub.requireView().findViewById<View>(R.id.hub_reward_simulate).click()
         val dialog = rewardDialog(hub)
+        assertTrue(dialog.requireDialog().isShowing)
         dialog.binding.rewadShiping.click()
 
         assertNull(Screens.startedIntent())
@@ -59,7 +59,7 @@ class Subject14HubTest : AppTest() {
     @Test
     fun watchedRewardVideoOpensExamType3() {
         val hub = Screens.openHub(4)
-        hub.findViewById<View>(R.id.hub_reward_simulate).click()
+        hub.requireView().findViewById<View>(R.id.hub_reward_simulate).click()
         val dialog = rewardDialog(hub)
         RewardVideoAd.watchNextAd()
 
@@ -74,7 +74,7 @@ class Subject14HubTest : AppTest() {
     @Test
     fun rewardCountdownEndsTheOfferWithoutTheExam() {
         val hub = Screens.openHub(4)
-        hub.findViewById<View>(R.id.hub_reward_simulate).click()
+        hub.requireView().findViewById<View>(R.id.hub_reward_simulate).click()
         val dialog = rewardDialog(hub)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
@@ -85,7 +85,7 @@ class Subject14HubTest : AppTest() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun rewardDialog(hub: FragmentHostActivity): CommonBindDialog<DialogRewardBinding> =
-        hub.page<Subject14Fragment>().childFragmentManager.fragments
+    private fun rewardDialog(hub: Subject14Fragment): CommonBindDialog<DialogRewardBinding> =
+        hub.childFragmentManager.fragments
             .filterIsInstance<CommonBindDialog<*>>().single() as CommonBindDialog<DialogRewardBinding>
 }
