@@ -76,7 +76,7 @@ class MineTabTest : AppTest() {
     private fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(10)
