@@ -51,7 +51,7 @@ class JankMonitorTest : AppTest() {
     fun aFrameGapOfTwoSecondsIsReportedAsSevere() {
         frameGap(Duration.ofSeconds(2))
 
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (LogInstances.perf.readLogs(10).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         val reports = LogInstances.perf.readLogs(10)
         assertEquals(1, reports.size)

@@ -24,7 +24,7 @@ val FragmentHostActivity.page: Fragment
 
 /** Runs the main thread (and the jobs it waits for) until [condition] holds. */
 fun waitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

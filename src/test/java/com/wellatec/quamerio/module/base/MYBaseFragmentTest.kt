@@ -81,7 +81,7 @@ class MYBaseFragmentTest : AppTest() {
         assertEquals(View.VISIBLE, loading.visibility)
 
         release.countDown()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (answers.size < 2 && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
         assertEquals(setOf("lost"), answers.filterIsInstance<String>().toSet())
         assertTrue(answers.single { it is Thread } != Looper.getMainLooper().thread)

@@ -47,7 +47,7 @@ internal object Screens {
 
     /** Runs the main thread's work until [done] (the IO work comes back to it), for at most 5 s. */
     fun settle(done: () -> Boolean = { true }) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

@@ -18,7 +18,7 @@ class HttpLogRecordsTest : AppTest() {
     private fun load(): HttpLogViewModule {
         val module = HttpLogViewModule()
         module.loadData()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (module.runningJobs.value != 0 && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

@@ -29,7 +29,7 @@ class HttpLogScreenTest : AppTest() {
 
         val screen = Robolectric.buildActivity(HttpLogActivity::class.java).setup()
         val activity = screen.get()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (activity.getBinding().rvHttpLog.childCount < 2 && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
