@@ -41,7 +41,7 @@ class Subject14Fragment : MYBaseFragment() {
                 Subject14Fragment::class.java.name
             )
             val bundle = Bundle()
-            bundle.putInt("subject_type", type)
+            bundle.putInt(Subject14ViewModel.SUBJECT_TYPE, type)
             PrefsUtil.put(fragment, ObfuscateHelper.decode("", ""), type)
             fragment.arguments = bundle
             return fragment

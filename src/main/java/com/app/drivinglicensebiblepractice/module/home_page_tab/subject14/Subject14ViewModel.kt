@@ -11,7 +11,7 @@ import prefs.PrefsUtil
 class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
     val typeLiveData = MutableLiveData<Int>(PrefsUtil.getInt(getAppContext(), 1, ""))
-    val subjectType = bundle.getInt("subject_type")
+    val subjectType = bundle.getInt(SUBJECT_TYPE)
 
     val repository by lazy { ReportCardRepository() }
 
@@ -20,4 +20,9 @@ class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
 
     val passCount = MutableLiveData<Int>(0)
     val isShowMarkLiveData = MutableLiveData<Boolean>(ConfigUtil.getBoolean("mark_is_show"))
+
+    /** The key the hub reads its subject under. */
+    companion object {
+        const val SUBJECT_TYPE = "subject_type"
+    }
 }

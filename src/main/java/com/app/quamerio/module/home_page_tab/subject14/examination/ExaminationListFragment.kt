@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.PageAdapterFactory
 import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
 
 /**
  * The question list of a licence type and subject, in one of ExaminationListViewModel's modes
@@ -31,9 +32,9 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
         /** Opens the questions of [licenseType] and [subjectType] in mode [examinationType]. */
         fun open(licenseType: Int, subjectType: Int, examinationType: Int, fragment: Fragment) {
             val starter = IntentStarter(fragment)
-            starter.putExtra("license_type", licenseType)
-            starter.putExtra("subject_type", subjectType)
-            starter.putExtra("examination_type", examinationType)
+            starter.putExtra(SimulateViewModel.LICENSE_TYPE, licenseType)
+            starter.putExtra(SimulateViewModel.SUBJECT_TYPE, subjectType)
+            starter.putExtra(SimulateViewModel.EXAMINATION_TYPE, examinationType)
             IntentStarter.startFragment(starter, ExaminationListFragment::class.java)
         }
     }

@@ -22,12 +22,13 @@ import com.wellatec.quamerio.room.Topic
 import util.BindingFormatter
 import java.util.Date
 import java.util.Timer
+import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
 
 class ExaminationListViewModel(app: Application, bundle: Bundle) :
     MYBaseListViewModel(app) {
-    private val subjectId: Int = bundle.getInt("license_type")
-    private val pageSize: Int = bundle.getInt("subject_type", 1)
-    private val examType: Int = bundle.getInt("examination_type")
+    private val subjectId: Int = bundle.getInt(SimulateViewModel.LICENSE_TYPE)
+    private val pageSize: Int = bundle.getInt(SimulateViewModel.SUBJECT_TYPE, 1)
+    private val examType: Int = bundle.getInt(SimulateViewModel.EXAMINATION_TYPE)
     private val startTime = bundle.getLong("", Date().time)
     private val savedIndex = bundle.getInt("")
     private val isLoading = MutableLiveData(true)

@@ -23,7 +23,7 @@ class RecordsAchievementFragment : MYBaseFragment() {
                 RecordsAchievementFragment::class.java.name
             )
             val bundle = Bundle()
-            bundle.putInt(ObfuscateHelper.decode("", ""), type)
+            bundle.putInt(RecordsAchievementViewModel.SUBJECT_TYPE, type)
             PrefsUtil.put(fragment, ObfuscateHelper.decode("", ""), type)
             fragment.arguments = bundle
             return fragment

@@ -18,7 +18,7 @@ class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
             ""
         )
     )
-    val subjectType = bundle.getInt("subject_type")
+    val subjectType = bundle.getInt(SUBJECT_TYPE)
 
     val repository by lazy { ReportCardRepository() }
 
@@ -29,4 +29,9 @@ class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
     val passedCount = MutableLiveData(0)//通过试卷
 
     val isMarkShow = MutableLiveData<Boolean>(ConfigUtil.getBoolean("mark_is_show"))
+
+    /** The key the page reads its subject under. */
+    companion object {
+        const val SUBJECT_TYPE = "subject_type"
+    }
 }

@@ -23,9 +23,9 @@ class SimulateFragment : MYBaseFragment() {
 
         fun open(licenseType: Int, subjectType: Int, examinationType: Int, fragment: Subject14Fragment) {
             val starter = IntentStarter(fragment)
-            starter.putExtra("license_type", licenseType)
-            starter.putExtra("subject_type", subjectType)
-            starter.putExtra("examination_type", examinationType)
+            starter.putExtra(SimulateViewModel.LICENSE_TYPE, licenseType)
+            starter.putExtra(SimulateViewModel.SUBJECT_TYPE, subjectType)
+            starter.putExtra(SimulateViewModel.EXAMINATION_TYPE, examinationType)
             IntentStarter.startFragment(starter, SimulateFragment::class.java)
         }
     }

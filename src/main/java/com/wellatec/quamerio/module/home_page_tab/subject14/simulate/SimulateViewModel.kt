@@ -11,7 +11,14 @@ class SimulateViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     val user: MutableLiveData<User> = MutableLiveData(UserStore.getUser(app))
 
-    val licenseType: Int = bundle.getInt("license_type")
-    val subjectType: Int = bundle.getInt("subject_type")
-    val examinationType: Int = bundle.getInt("examination_type")
+    val licenseType: Int = bundle.getInt(LICENSE_TYPE)
+    val subjectType: Int = bundle.getInt(SUBJECT_TYPE)
+    val examinationType: Int = bundle.getInt(EXAMINATION_TYPE)
+
+    /** The keys the exam pages read their licence type, subject and mode under. */
+    companion object {
+        const val LICENSE_TYPE = "license_type"
+        const val SUBJECT_TYPE = "subject_type"
+        const val EXAMINATION_TYPE = "examination_type"
+    }
 }
