@@ -2,7 +2,7 @@ package com.wellatec.quamerio.screens
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.VideoDetailFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
@@ -15,7 +15,6 @@ import com.wellatec.quamerio.module.splash.guide.GuideViewModel
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RuntimeEnvironment
@@ -47,12 +46,7 @@ class GuideAndVideoScreensTest : AppTest() {
 
     @Test
     fun aHomeVideoOpensItsPage() {
-        // HomeVideoFragment's clicks go through ItemClickDispatcher (issue 7's httplog folder): until
-        // that is in the build, the pom leaves both out
-        val homeVideo = runCatching { Class.forName("com.app.drivinglicensebiblepractice.module.home_page_tab.HomeVideoFragment") }
-        assumeTrue(homeVideo.isSuccess)
-        @Suppress("UNCHECKED_CAST")
-        IntentStarter.startFragment(IntentStarter(RuntimeEnvironment.getApplication()), homeVideo.getOrThrow() as Class<out Fragment>)
+        IntentStarter.startFragment(IntentStarter(RuntimeEnvironment.getApplication()), HomeVideoFragment::class.java)
         val videos = openNextScreen()
         val list = listIn(videos.page.requireView())
         waitUntil("the videos") { list.adapter?.itemCount == 2 }

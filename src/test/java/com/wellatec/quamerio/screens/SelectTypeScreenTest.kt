@@ -6,12 +6,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.welsalia.base.util.IntentStarter
 import com.wellatec.quamerio.AppTest
-import com.wellatec.quamerio.DataBinderMapperImpl
 import com.wellatec.quamerio.R
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,9 +19,6 @@ class SelectTypeScreenTest : AppTest() {
 
     @Test
     fun theChosenTypeIsTheScreensResult() {
-        // FragmentSelectTypeBindingImpl needs the binding adapters of issue 7 (ui.ViewAdapters, ui.binding):
-        // until they are in the build, the pom leaves it out, and the app's mapper does not know the layout
-        assumeTrue(DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(R.layout.fragment_select_type) > 0)
         IntentStarter.startFragment(IntentStarter(RuntimeEnvironment.getApplication()), SelectTypeFragment::class.java)
         val screen = openNextScreen()
         val types = ((screen.page.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
