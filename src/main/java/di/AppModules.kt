@@ -1,15 +1,19 @@
 package di
 
+import app.di.viewmodels.ExaminationDetailsListViewModelFactory
 import app.di.viewmodels.ExaminationListViewModelFactory
+import app.di.viewmodels.GetTheLicenseViewModelFactory
+import app.di.viewmodels.GuideViewModelFactory
 import app.di.viewmodels.HomePageTabViewModelFactory
 import app.di.viewmodels.HomeTabViewModelFactory
+import app.di.viewmodels.HomeVideoViewModelFactory
+import app.di.viewmodels.MineViewModelFactory
+import app.di.viewmodels.RecordsAchievementViewModelFactory
+import app.di.viewmodels.RecordsListViewModelFactory
+import app.di.viewmodels.SelectTypeViewModelFactory
 import app.di.viewmodels.SignUpViewModelFactory
 import app.di.viewmodels.SimulateViewModelFactory
 import app.di.viewmodels.Subject14ViewModelFactory
-import app.di.viewmodels.GetTheLicenseViewModelFactory
-import app.di.viewmodels.GuideViewModelFactory
-import app.di.viewmodels.HomeVideoViewModelFactory
-import app.di.viewmodels.SelectTypeViewModelFactory
 import app.di.viewmodels.Subject23ListViewModelFactory
 import app.di.viewmodels.TestViewModelFactory
 import app.di.viewmodels.Text1ViewModelFactory
@@ -18,20 +22,15 @@ import app.di.viewmodels.TrafficSignDetailsViewModelFactory
 import app.di.viewmodels.TrafficSignListViewModelFactory
 import app.di.viewmodels.TrafficSignMoreListViewModelFactory
 import app.di.viewmodels.VideoDetailItemViewModelFactory
-import com.wellatec.quamerio.data.net.ApiClient
-import app.di.viewmodels.ExaminationDetailsListViewModelFactory
-import app.di.viewmodels.RecordsAchievementViewModelFactory
-import app.di.viewmodels.RecordsListViewModelFactory
-import app.di.viewmodels.MineViewModelFactory
 import app.di.viewmodels.VipViewModelFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.wellatec.quamerio.data.net.ApiClient
 import com.wellatec.quamerio.room.RoomManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

@@ -13,9 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
+import com.app.quamerio.module.home_tab.HomeTabViewModel;
 import com.welsalia.common.PluginRegistry;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,7 +30,7 @@ public class AppStartTest extends AppTest {
     public void applicationStartsFromTheManifest() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
-        assertNotNull(GlobalContext.INSTANCE.getOrNull());
+        assertNotNull(KoinJavaComponent.get(HomeTabViewModel.class));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertTrue(app.getDatabasePath(app.getPackageName()).exists());
     }
