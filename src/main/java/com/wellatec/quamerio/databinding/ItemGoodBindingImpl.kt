@@ -230,6 +230,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
       mboundView5.setTextColor(selectTextColor)
     }
     if ((dirtyFlags and 0x14L) != 0L) {
+      ViewAdapters.setVisible(mboundView0, goodInfoWrap != null)
       TextViewBindingAdapter.setText(mboundView2, angleCopy)
       ViewAdapters.setVisible(mboundView2, hasAngleCopy)
       TextViewBindingAdapter.setText(mboundView3, name)

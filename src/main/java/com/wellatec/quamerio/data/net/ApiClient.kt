@@ -3,10 +3,12 @@ package com.wellatec.quamerio.data.net
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.base.net.HttpLogInterceptor
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** The app's [MyApi], on the server whose address is the app's [BASE_URL] setting. */
+/** The app's [MyApi], on the server whose address is the app's [BASE_URL] setting; its calls go to the HTTP log. */
 object ApiClient {
 
     /** The setting (in the app's preferences) that holds the server's base URL. */
@@ -20,6 +22,7 @@ object ApiClient {
 
     fun create(context: Context): MyApi = Retrofit.Builder()
         .baseUrl(baseUrl(context))
+        .client(OkHttpClient.Builder().addInterceptor(HttpLogInterceptor()).build())
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
         .build()
         .create(MyApi::class.java)
