@@ -281,7 +281,7 @@ class FragmentSubject14BindingImpl private constructor(
                         ObfuscateHelper.junkMethod()
                     }
                     val launcher = IntentStarter(page)
-                    launcher.putExtra(ObfuscateHelper.decode("", ""), 1)
+                    launcher.putExtra(Text2Fragment.TYPE, 1)
                     IntentStarter.startFragment(launcher, Text2Fragment::class.java)
                 }
             }

@@ -13,7 +13,8 @@ import com.wellatec.quamerio.data.bean.Examination;
 
 /**
  * The binding of R.layout.item_examination: one question with its options (the answer clicks go
- * to onItemClickListener) and, once answered, its explanation.
+ * to onItemClickListener) and, once answered, its explanation; its collect control (selected when
+ * collected; its clicks go to onItemClickListener too).
  */
 public abstract class ItemExaminationBinding extends ViewDataBinding {
   @NonNull
@@ -28,6 +29,9 @@ public abstract class ItemExaminationBinding extends ViewDataBinding {
   @NonNull
   public final TextView optionD;
 
+  @NonNull
+  public final TextView collect;
+
   @Bindable
   protected View.OnClickListener mOnItemClickListener;
 
@@ -38,12 +42,13 @@ public abstract class ItemExaminationBinding extends ViewDataBinding {
   protected ExaminationListViewModel mMViewModel;
 
   protected ItemExaminationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView optionA, TextView optionB, TextView optionC, TextView optionD) {
+      TextView optionA, TextView optionB, TextView optionC, TextView optionD, TextView collect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.optionA = optionA;
     this.optionB = optionB;
     this.optionC = optionC;
     this.optionD = optionD;
+    this.collect = collect;
   }
 
   public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,6 +31,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         sViewsWithIds.put(R.id.option_b, 4);
         sViewsWithIds.put(R.id.option_c, 5);
         sViewsWithIds.put(R.id.option_d, 6);
+        sViewsWithIds.put(R.id.collect, 7);
     }
     // views
     @NonNull
@@ -40,14 +42,15 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
     private final TextView mboundView2;
 
     public ItemExaminationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemExaminationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
+            , (TextView) bindings[7]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -123,6 +126,8 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelResult((ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeViewModelCollect((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -130,6 +135,16 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCollect(ObservableBoolean ViewModelCollect, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -171,7 +186,13 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             bindOption(this.optionC, viewModel != null ? viewModel.getOption3() : null);
             bindOption(this.optionD, viewModel != null ? viewModel.getOption4() : null);
         }
+        if ((dirtyFlags & 0x32L) != 0) {
+            ObservableBoolean viewModelCollect = viewModel != null ? viewModel.getCollect() : null;
+            updateRegistration(1, viewModelCollect);
+            this.collect.setSelected(viewModelCollect != null && viewModelCollect.get());
+        }
         if ((dirtyFlags & 0x14L) != 0) {
+            this.collect.setOnClickListener(onItemClickListener);
             this.optionA.setOnClickListener(onItemClickListener);
             this.optionB.setOnClickListener(onItemClickListener);
             this.optionC.setOnClickListener(onItemClickListener);
@@ -199,5 +220,6 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         flag 2 (0x4L): onItemClickListener
         flag 3 (0x8L): mViewModel
         flag 4 (0x10L): initial binding
+        flag 5 (0x20L): viewModel.collect
     flag mapping end*/
 }

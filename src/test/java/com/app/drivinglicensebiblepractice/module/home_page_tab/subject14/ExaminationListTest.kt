@@ -17,10 +17,11 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFra
 import com.welsalia.base.arch.FragmentHostActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The question list, reached from the hub: sequential practice and the simulated exam. */
+/** The question list, reached from the hub: sequential practice, the wrong and collected lists, the simulated exam. */
 class ExaminationListTest : AppTest() {
 
     @Test
@@ -41,6 +42,51 @@ class ExaminationListTest : AppTest() {
         val saved = runBlocking { PracticeRepository().getQuestionById(bank[0].id) }
         assertEquals("B", saved.myanswer)
         assertEquals(1, saved.result)
+    }
+
+    @Test
+    fun wrongAnswerIsAnsweredAgainInTheWrongList() {
+        val hub = Screens.openHub(4)
+        hub.requireView().findViewById<View>(R.id.hub_sequential).click()
+        val practice = Screens.openStarted()
+        val first = items(practice)[0]
+        question(practice, 0).findViewById<View>(options[if (first.answer == "A") 1 else 0]).click()
+        Screens.settle { practice.page<ExaminationListFragment>().getViewModel().runningJobs.value == 0 }
+
+        hub.requireView().findViewById<View>(R.id.hub_wrong).click()
+        val wrong = Screens.openStarted()
+        assertEquals(listOf(first.question), items(wrong).map { it.question })
+        val again = question(wrong, 0)
+        assertEquals(View.GONE, again.findViewById<View>(R.id.explain)!!.visibility)
+        again.findViewById<View>(options[first.answer[0] - 'A']).click()
+        Screens.settle { wrong.page<ExaminationListFragment>().getViewModel().runningJobs.value == 0 }
+
+        assertTrue(again.findViewById<View>(options[first.answer[0] - 'A'])!!.isSelected)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.explain)!!.visibility)
+        assertEquals(first.explain, again.findViewById<TextView>(R.id.explain)!!.text.toString())
+    }
+
+    @Test
+    fun collectedQuestionIsInTheCollectedListUntilUncollected() {
+        val hub = Screens.openHub(4)
+        hub.requireView().findViewById<View>(R.id.hub_sequential).click()
+        val practice = Screens.openStarted()
+        val collect = question(practice, 0).findViewById<View>(R.id.collect)
+        assertFalse(collect!!.isSelected)
+        collect.click()
+        assertTrue(collect.isSelected)
+        Screens.settle { practice.page<ExaminationListFragment>().getViewModel().runningJobs.value == 0 }
+
+        hub.requireView().findViewById<View>(R.id.hub_collected).click()
+        val collected = Screens.openStarted()
+        assertEquals(listOf(items(practice)[0].question), items(collected).map { it.question })
+        val uncollect = question(collected, 0).findViewById<View>(R.id.collect)
+        assertTrue(uncollect!!.isSelected)
+        uncollect.click()
+        Screens.settle { collected.page<ExaminationListFragment>().getViewModel().runningJobs.value == 0 }
+
+        hub.requireView().findViewById<View>(R.id.hub_collected).click()
+        assertEquals(emptyList<Examination>(), items(Screens.openStarted()))
     }
 
     @Test
@@ -83,6 +129,8 @@ class ExaminationListTest : AppTest() {
         assertEquals(listOf("A", "B")[wrong] to 2, answered.myanswer to answered.result)
         assertEquals(View.GONE, exam.findViewById<View>(R.id.submit)!!.visibility)
     }
+
+    private val options = listOf(R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d)
 
     private fun items(screen: FragmentHostActivity): List<Examination> =
         screen.page<ExaminationListFragment>().getViewModel().items.value!!.map { it as Examination }

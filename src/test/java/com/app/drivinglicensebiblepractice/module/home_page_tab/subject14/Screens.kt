@@ -30,10 +30,9 @@ internal object Screens {
         settle()
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
         home.getBinding<FragmentHomePageTabBinding>().viewPager.currentItem = subject - 1
-        settle {
-            home.childFragmentManager.fragments.any { it is Subject14Fragment && it.isResumed && it.subjectViewModel.runningJobs.value == 0 }
-        }
-        return home.childFragmentManager.fragments.filterIsInstance<Subject14Fragment>().single { it.isResumed }
+        val page = { home.childFragmentManager.fragments.filterIsInstance<Subject14Fragment>().singleOrNull { it.isResumed && it.subjectViewModel.subjectType == subject } }
+        settle { page()?.subjectViewModel?.runningJobs?.value == 0 }
+        return page()!!
     }
 
     /** The screen the app asked to start last (it must have asked). */

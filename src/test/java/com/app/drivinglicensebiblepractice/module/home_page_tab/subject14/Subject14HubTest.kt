@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The subject 1/4 hub: its figures from the report cards, and the reward video before exam type 3. */
+/** The subject 1/4 hub: its figures from the report cards, the reward video before exam type 3, its second text. */
 class Subject14HubTest : AppTest() {
 
     @Test
@@ -82,6 +82,15 @@ class Subject14HubTest : AppTest() {
 
         assertFalse(dialog.isAdded)
         assertNull(Screens.startedIntent())
+    }
+
+    @Test
+    fun secondTextShowsTopic1() {
+        val hub = Screens.openHub(4)
+
+        hub.requireView().findViewById<View>(R.id.hub_text2).click()
+
+        assertEquals("领证流程", Screens.openStarted().findViewById<TextView>(R.id.title)!!.text.toString())
     }
 
     @Suppress("UNCHECKED_CAST")

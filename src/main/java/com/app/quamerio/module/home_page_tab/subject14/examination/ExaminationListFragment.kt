@@ -74,10 +74,11 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
         examinationViewModel.refresh()
     }
 
-    /** A tap on an option answers the question. */
+    /** A tap on an option answers the question; a tap on its collect control collects it or un-collects it. */
     override fun onItemChildClick(itemView: View, childView: View, item: Any, position: Int) {
         val option = OPTION_IDS.indexOf(childView.id)
         if (option >= 0) examinationViewModel.answer(item as Examination, option)
+        if (childView.id == R.id.collect) examinationViewModel.collect(item as Examination)
     }
 
     /** The exam's submit button: the exam dialog with the figures, which ends the exam when confirmed. */

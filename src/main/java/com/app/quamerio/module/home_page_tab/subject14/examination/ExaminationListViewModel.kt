@@ -228,6 +228,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
                         i.value.explain,
                         i.value.pic,
                         i.value.myanswer,
+                        result = ObservableInt(0),
                         collect = ObservableBoolean(i.value.collect == 1)
                     )
                 )
@@ -349,6 +350,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
                         i.value.explain,
                         i.value.pic,
                         i.value.myanswer,
+                        result = ObservableInt(0),
                         collect = ObservableBoolean(i.value.collect == 1)
                     )
                 )
@@ -523,6 +525,16 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) :
             if (isExam) roomDaoAccess.updateAnswer(examination.id, startTime, myAnswer, saved)
             else questionRepository.saveAnswer(examination.id, saved, myAnswer)
         }
+    }
+
+    /** Collects [examination], or un-collects it when collected: saved as collect 1 / 0 with the time. */
+    fun collect(examination: Examination) {
+        val collect = examination.collect!!
+        collect.set(!collect.get())
+        val saved = if (collect.get()) 1 else 0
+        val time = Date().time
+        examination.collectTime = time
+        execute { questionRepository.saveWithTimestamp(examination.id, saved, time.toString()) }
     }
 
     /** The score so far: the right answers out of 100. */
