@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -18,23 +19,34 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Runs every public call of every filler class in the build and checks that it does what its code
- * says: static print and main methods print one line, Date methods return the current date,
- * throw methods throw a RuntimeException wrapping an Exception, the others print one line, idle or
- * throw so. Filler classes are the plain classes and Activities (superclass Object or Activity) of
- * the filler packages; the app's own screens there extend other classes and are left out.
+ * Runs every public call of every filler class in the build and checks that it does what its body
+ * (read from the class file) says: a body that throws throws a RuntimeException wrapping an
+ * Exception, one that prints prints one line, one that returns a Date returns the current date,
+ * the others idle: no output, no throw. Filler classes are the plain classes and Activities
+ * (superclass Object or Activity) of the filler packages; the app's own screens there extend other
+ * classes and are left out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -49,11 +61,12 @@ public class FillerClassesTest {
 
     @Test
     public void everyFillerCallRunsAsItsCodeSays() throws Exception {
-        List<String> failures = new ArrayList<>();
+        Map<String, List<String>> failures = new TreeMap<>();
+        Map<String, Integer> calls = new TreeMap<>();
         int classes = 0;
-        int calls = 0;
         for (Class<?> cls : fillerClasses()) {
             classes++;
+            Map<String, String> kinds = kinds(cls);
             Object instance = null;
             for (Method method : cls.getDeclaredMethods()) {
                 if (!isFillerCall(method)) {
@@ -62,16 +75,37 @@ public class FillerClassesTest {
                 if (instance == null && !Modifier.isStatic(method.getModifiers())) {
                     instance = newInstance(cls);
                 }
-                calls++;
-                String problem = run(method, instance);
+                String kind = kinds.get(method.getName() + Type.getMethodDescriptor(method));
+                calls.merge(kind, 1, Integer::sum);
+                String problem = run(method, instance, kind);
                 if (problem != null) {
-                    failures.add(cls.getName() + "." + method.getName() + ": " + problem);
+                    failures.computeIfAbsent(kind, k -> new ArrayList<>()).add(cls.getName() + "." + method.getName() + ": " + problem);
                 }
             }
         }
         System.out.println("filler classes: " + classes + ", calls: " + calls);
         assertTrue("no filler class found", classes > 0);
-        assertEquals("", String.join("\n", failures));
+        assertEquals(new TreeMap<>(), failures);
+    }
+
+    /** What each method's body does: "throw", "print", "date" (returns a Date) or "idle". */
+    private static Map<String, String> kinds(Class<?> cls) throws Exception {
+        ClassNode node = new ClassNode();
+        try (InputStream in = cls.getClassLoader().getResourceAsStream(cls.getName().replace('.', '/') + ".class")) {
+            new ClassReader(in).accept(node, ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+        }
+        Map<String, String> kinds = new HashMap<>();
+        for (MethodNode method : node.methods) {
+            boolean throwing = false;
+            boolean printing = false;
+            for (AbstractInsnNode insn : method.instructions) {
+                throwing |= insn.getOpcode() == Opcodes.ATHROW;
+                printing |= insn instanceof MethodInsnNode && ((MethodInsnNode) insn).owner.equals("java/io/PrintStream");
+            }
+            kinds.put(method.name + method.desc, throwing ? "throw" : printing ? "print"
+                    : method.desc.endsWith(")Ljava/util/Date;") ? "date" : "idle");
+        }
+        return kinds;
     }
 
     /** The filler classes in the compiled classes directory, sorted by name. */
@@ -117,7 +151,7 @@ public class FillerClassesTest {
     }
 
     /** Runs the call with System.out captured; returns what is wrong with its result, or null. */
-    private static String run(Method method, Object instance) {
+    private static String run(Method method, Object instance, String kind) {
         Object[] args = method.getParameterCount() == 0 ? new Object[0] : new Object[] {new String[0]};
         Object result = null;
         Throwable thrown = null;
@@ -136,25 +170,17 @@ public class FillerClassesTest {
         long lines = captured.toString().chars().filter(c -> c == '\n').count();
         boolean wrapped = thrown instanceof RuntimeException && thrown.getCause() != null
                 && thrown.getCause().getClass() == Exception.class;
-        String name = method.getName();
-
-        if (method.getReturnType() == Date.class) {
-            long now = new Date().getTime();
-            return result instanceof Date && Math.abs(((Date) result).getTime() - now) < 60_000 && lines == 0
-                    ? null : "expected the current date, got " + result + " and " + thrown;
+        switch (kind) {
+            case "throw":
+                return wrapped && lines == 0 ? null : "expected a RuntimeException wrapping an Exception, got " + thrown;
+            case "print":
+                return thrown == null && lines == 1 ? null : "expected one printed line, got " + lines + " and " + thrown;
+            case "date":
+                long now = new Date().getTime();
+                return result instanceof Date && Math.abs(((Date) result).getTime() - now) < 60_000 && lines == 0
+                        ? null : "expected the current date, got " + result + " and " + thrown;
+            default:
+                return thrown == null && lines == 0 ? null : "expected no output, got " + lines + " lines and " + thrown;
         }
-        if (name.startsWith("throw")) {
-            return wrapped && lines == 0 ? null : "expected a RuntimeException wrapping an Exception, got " + thrown;
-        }
-        if (thrown != null && !wrapped) {
-            return "threw " + thrown;
-        }
-        boolean printsOneLine = Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1
-                && (name.startsWith("print") || name.equals("main"));
-        if (printsOneLine) {
-            return thrown == null && lines == 1 ? null : "expected one printed line, got " + lines + " and " + thrown;
-        }
-        // the other calls print one line, idle (no output), or throw a wrapped Exception
-        return lines <= 1 && (thrown == null || lines == 0) ? null : "printed " + lines + " lines";
     }
 }

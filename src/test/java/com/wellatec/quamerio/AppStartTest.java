@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,6 +79,10 @@ public class AppStartTest extends AppTest {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        Drawable icon = view instanceof TextView ? ((TextView) view).getCompoundDrawables()[1] : null;
+        if (icon instanceof GradientDrawable && ((GradientDrawable) icon).getColor() != null) {
+            out.append(" icon #").append(Integer.toHexString(((GradientDrawable) icon).getColor().getDefaultColor()));
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
