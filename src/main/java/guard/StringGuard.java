@@ -1,8 +1,9 @@
 package guard;
 
 /**
- * The maker's guard helper. Each member guards a call to ObfuscateHelper.junkMethod(), and the
- * code's comments say those branches are never taken: every guard answers false.
+ * The maker's guard helper. Each member guards a call to ObfuscateHelper.junkMethod(). isBlank
+ * computes what its name says from its argument; the others answer false, as the code's comments
+ * say those branches are never taken.
  */
 public final class StringGuard {
     private StringGuard() {
@@ -13,7 +14,7 @@ public final class StringGuard {
     }
 
     public static boolean isBlank(String value) {
-        return false;
+        return value == null || value.trim().isEmpty();
     }
 
     public static boolean isFlagged(String value) {

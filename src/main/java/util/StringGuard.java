@@ -1,8 +1,10 @@
 package util;
 
 /**
- * The maker's guard helper. Each member guards a call to ObfuscateHelper.junkMethod(), and the
- * code's comments say those branches are never taken: every guard answers false.
+ * The maker's guard helper. Each member guards a call to ObfuscateHelper.junkMethod(). Those whose
+ * names say what they compute (isEmpty, isEmptyText, isNotEmpty, isBlank, isNotBlank) compute it
+ * from their argument; the others answer false, as the code's comments say those branches are
+ * never taken.
  */
 public final class StringGuard {
     private StringGuard() {
@@ -25,7 +27,7 @@ public final class StringGuard {
     }
 
     public static boolean isBlank(String value) {
-        return false;
+        return value == null || value.trim().isEmpty();
     }
 
     public static boolean isBlocked(String value) {
@@ -33,11 +35,11 @@ public final class StringGuard {
     }
 
     public static boolean isEmpty(String value) {
-        return false;
+        return value == null || value.isEmpty();
     }
 
     public static boolean isEmptyText(String value) {
-        return false;
+        return isEmpty(value);
     }
 
     public static boolean isEnabled(String value) {
@@ -57,11 +59,11 @@ public final class StringGuard {
     }
 
     public static boolean isNotBlank(String value) {
-        return false;
+        return !isBlank(value);
     }
 
     public static boolean isNotEmpty(String value) {
-        return false;
+        return !isEmpty(value);
     }
 
     public static boolean isQuiet(String value) {

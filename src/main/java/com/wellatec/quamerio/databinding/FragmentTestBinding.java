@@ -3,34 +3,27 @@ package com.wellatec.quamerio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.MutableLiveData;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.test.TestFragment;
 import com.wellatec.quamerio.module.test.TestViewModel;
 
 /**
- * The test page (R.layout.fragment_test): what the resource server answered.
+ * The test page (R.layout.fragment_test).
  */
 public abstract class FragmentTestBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView result;
-
   @Bindable
   protected TestViewModel mViewModel;
 
   @Bindable
   protected TestFragment mPage;
 
-  public FragmentTestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView result) {
+  public FragmentTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.result = result;
   }
 
   public abstract void setViewModel(@Nullable TestViewModel viewModel);

@@ -2,14 +2,10 @@ package com.wellatec.quamerio.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.MutableLiveData;
-import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.test.TestFragment;
 import com.wellatec.quamerio.module.test.TestViewModel;
 
@@ -21,18 +17,15 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.result, 1);
+        sViewsWithIds = null;
     }
 
     public FragmentTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private FragmentTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (TextView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
         setRootTag(root);
 
         invalidateAll();
@@ -41,7 +34,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,7 +68,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     public void setViewModel(@Nullable TestViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(31);
         super.requestRebind();
@@ -84,7 +77,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     public void setPage(@Nullable TestFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(26);
         super.requestRebind();
@@ -92,56 +85,20 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeLiveData0(fieldId);
-        }
-        return false;
-    }
-
-    private boolean onChangeLiveData0(int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        TestViewModel viewModel = mViewModel;
-        String stringValueOfViewModelResultGetValue = null;
-        if ((dirtyFlags & 0xbL) != 0) {
-                MutableLiveData<Object> viewModelResult = null;
-                if (viewModel != null) {
-                    // read viewModel.result
-                    viewModelResult = viewModel.getResult();
-                }
-                updateLiveDataRegistration(0, viewModelResult);
-                if (viewModelResult != null && viewModelResult.getValue() != null) {
-                    // read String.valueOf(viewModel.result.getValue())
-                    stringValueOfViewModelResultGetValue = String.valueOf(viewModelResult.getValue());
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0xbL) != 0) {
-            // api target 1
-            TextViewBindingAdapter.setText(this.result, stringValueOfViewModelResultGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.result
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): page
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): page
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -2,22 +2,15 @@ package com.wellatec.quamerio.module.test
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
 import com.wellatec.quamerio.data.bean.Test
 import com.wellatec.quamerio.data.net.MyApi
 import com.wellatec.quamerio.module.base.MYBaseViewModel
 
 class TestViewModel(app: Application, private val myApi: MyApi, bundle: Bundle?) : MYBaseViewModel(app) {
 
-    /** What the resource server answered for the test this page was given. */
-    val result = MutableLiveData<Any>()
-
     // 读取传入的Test参数
     init {
         val test = bundle?.getParcelable<Test>("test")
-        if (test != null) {
-            execute { myApi.getLiveIconData(test.id.toString()) }.onSuccess { result.value = it }
-        }
     }
 
 }

@@ -1,4 +1,4 @@
-package com.app.quamerio.module.filler;
+package com.app.quamerio.module.quiz4;
 
 import util.StringGuard;
 
@@ -7,9 +7,15 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.io.PrintStream;
 import java.util.Date;
 
-// Filler members: the junkMethod branches never run in practice.
-public class FillerMethods {
-    public void abortSafe() {
+public class QuizHelper {
+    public static void main(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
         if (StringGuard.check("")) {
             ObfuscateHelper.junkMethod();
         }
@@ -20,34 +26,7 @@ public class FillerMethods {
         }
     }
 
-    public void logChecked() {
-        if (StringGuard.check("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void idleChecked() {
-        if (StringGuard.check("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void abortChecked() {
+    public void throwWrapped2() {
         if (StringGuard.check("")) {
             ObfuscateHelper.junkMethod();
         }
@@ -58,188 +37,33 @@ public class FillerMethods {
         }
     }
 
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeader(String[] args) {
+    public static void printNanoCheck(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printFooter(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
+    public static void printIntro(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void abortExit() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void idleCount() {
+    public void countLoop() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void idlePause() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logLine() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void abortWrite() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getReleaseDate() {
-        return new Date();
-    }
-
-    public void abortRead() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleSkip() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logFrame() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void logTime() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public void idleHold() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logDate() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void abortParse() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleBeat() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void idleSpan() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void idleStep() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void abortStart() {
+    public Date dateRandomCheck() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
+        return new Date();
+    }
+
+    public void throwWrapped3() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -247,7 +71,7 @@ public class FillerMethods {
         }
     }
 
-    public void logStamp() {
+    public void printTimed() {
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;
         String s;
@@ -264,14 +88,191 @@ public class FillerMethods {
         out.println(ObfuscateHelper.decode(s, ""));
     }
 
-    public Date getBuildDate() {
-        return new Date();
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void abortStop() {
+    public void printTimed2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void nanoLoop() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void randomLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void nanoPrintTimed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void nanoLoop2() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomPrintTimed() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void countLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimed3() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void nanoPrintTimed2() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void countLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimed4() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void countLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped7() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
