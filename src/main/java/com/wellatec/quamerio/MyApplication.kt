@@ -4,6 +4,7 @@ import alipay.AlipayPlugin
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.MutableLiveData
+import com.app.quamerio.module.home_tab.HomeTabActivity
 import com.welsalia.common.AppInfoProvider
 import com.welsalia.common.CommonApplication
 import com.welsalia.common.PluginRegistry
@@ -31,6 +32,9 @@ class MyApplication  : CommonApplication() {
 
     companion object {
         lateinit var instance: MyApplication
+
+        /** The key the privacy agreement is stored under. */
+        const val PRIVACY_AGREED = "privacy_agreed"
         init {
             // 这些标记只在类加载时创建，之后不再引用
             MutableLiveData(true)
@@ -46,7 +50,7 @@ class MyApplication  : CommonApplication() {
         get() = packageManager.getPackageInfo(packageName, 0).versionCode
 
     override val startNavigateClassName: String
-        get() = ObfuscateHelper.decode("", "")
+        get() = HomeTabActivity::class.java.name
 
     override val randomAdSpaceList: Array<String>
         get() = arrayOf(ObfuscateHelper.decode("", ""))
@@ -137,7 +141,7 @@ class MyApplication  : CommonApplication() {
         val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
         val sharedPreferences = application.getSharedPreferences(application.packageName, 0)
         // 未同意隐私协议时不允许初始化插件
-        if (!sharedPreferences.getBoolean("", false)) {
+        if (!sharedPreferences.getBoolean(PRIVACY_AGREED, false)) {
             throw Throwable("")
         }
         PluginRegistry.storeAdvertisingPlugin = storePlugin

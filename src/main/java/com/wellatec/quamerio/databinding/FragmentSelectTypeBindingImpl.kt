@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import results.FragmentResults
@@ -45,7 +44,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // hand the chosen car type back as a result, then close
-                    val key = ObfuscateHelper.decode("", "")
+                    val key = SelectTypeViewModel.LICENCE_TYPE
                     val value = page.getViewModel().selectedType.value!!
                     FragmentResults.setResult(page, key, value)
                     page.close()

@@ -55,7 +55,7 @@ class MineTabTest : AppTest() {
 
     /** The user agrees to the privacy policy: the plugins (sign-in and pay stand-ins) start. */
     private fun agreePrivacy() {
-        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("", true).commit()
+        app.getSharedPreferences(app.packageName, 0).edit().putBoolean(MyApplication.PRIVACY_AGREED, true).commit()
         app.initAfterPrivacyAgree {}
         idle()
     }

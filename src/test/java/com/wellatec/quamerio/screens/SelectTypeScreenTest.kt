@@ -8,6 +8,7 @@ import com.welsalia.base.util.IntentStarter
 import com.wellatec.quamerio.AppTest
 import com.wellatec.quamerio.R
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,6 @@ class SelectTypeScreenTest : AppTest() {
         (types.getChildAt(4) as TextView).performClick()
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertEquals(3, shadowOf(screen).resultIntent.extras!!.getInt(""))
+        assertEquals(3, shadowOf(screen).resultIntent.extras!!.getInt(SelectTypeViewModel.LICENCE_TYPE))
     }
 }

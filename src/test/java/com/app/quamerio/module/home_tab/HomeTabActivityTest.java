@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.TabHost;
 import androidx.fragment.app.Fragment;
@@ -22,13 +19,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * The main screen, started from the manifest's launcher: its four tabs and the reselect event. The
+ * The main screen (the one the app's start opens): its four tabs and the reselect event. The
  * real TabHost runs: Robolectric's own TabHost shadow puts the tab views beside the TabWidget.
  */
 @Config(shadows = {HomeTabActivityTest.RealTabHost.class, HomeTabActivityTest.RealTabSpec.class})
@@ -46,11 +42,7 @@ public class HomeTabActivityTest extends AppTest {
 
     @Test
     public void eachTabShowsItsPageAndAClickOnTheShownTabPostsTheReselectEvent() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
-        FragmentActivity activity = (FragmentActivity) Robolectric
-                .buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(FragmentActivity.class), intent).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
         FragmentTabHost tabs = activity.findViewById(android.R.id.tabhost);
         assertEquals(4, tabs.getTabWidget().getTabCount());
         assertShown(activity, tabs, 0);

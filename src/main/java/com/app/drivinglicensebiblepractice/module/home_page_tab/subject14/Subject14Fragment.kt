@@ -16,6 +16,7 @@ import com.wellatec.quamerio.databinding.FragmentSubject14Binding
 import com.wellatec.quamerio.module.base.MYBaseFragment
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import com.lbj.licommon.help.RewardAdListener
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogHelper
@@ -64,7 +65,7 @@ class Subject14Fragment : MYBaseFragment() {
         super.onResume()
         subjectViewModel.typeLiveData.value = PrefsUtil.readInt(
             1,
-            this, ObfuscateHelper.decode("", "")
+            this, SelectTypeViewModel.LICENCE_TYPE
         )
         subjectViewModel.execute {
             subjectViewModel.repository.getAll(

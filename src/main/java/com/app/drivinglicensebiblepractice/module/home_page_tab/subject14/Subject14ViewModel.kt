@@ -6,11 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigUtil
 import com.wellatec.quamerio.module.base.MYBaseViewModel
 import com.quamerio.repository.ReportCardRepository
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import prefs.PrefsUtil
 
 class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val typeLiveData = MutableLiveData<Int>(PrefsUtil.getInt(getAppContext(), 1, ""))
+    val typeLiveData = MutableLiveData<Int>(PrefsUtil.getInt(getAppContext(), 1, SelectTypeViewModel.LICENCE_TYPE))
     val subjectType = bundle.getInt(SUBJECT_TYPE)
 
     val repository by lazy { ReportCardRepository() }

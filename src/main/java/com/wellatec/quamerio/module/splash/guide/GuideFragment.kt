@@ -1,5 +1,6 @@
 package com.wellatec.quamerio.module.splash.guide
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.IntentStarter
@@ -24,10 +25,13 @@ class GuideFragment : MYBaseFragment() {
         getBinding<FragmentGuideBinding>().lifecycleOwner = viewLifecycleOwner
     }
 
-    /** The next page, or after the last one the licence-type choice in place of the guide. */
+    /**
+     * The next page, or after the last one the licence-type choice in place of the guide (its result
+     * goes to the screen that opened the guide).
+     */
     fun onNext() {
         if (guideViewModel.next()) return
-        IntentStarter.startFragment(IntentStarter(this), SelectTypeFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(this).apply { flags = Intent.FLAG_ACTIVITY_FORWARD_RESULT }, SelectTypeFragment::class.java)
         close()
     }
 }

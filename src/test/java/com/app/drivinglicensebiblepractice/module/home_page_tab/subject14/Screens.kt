@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import com.app.quamerio.module.home_tab.HomeTabActivity
 import com.wellatec.quamerio.databinding.FragmentHomePageTabBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
 import com.wellatec.quamerio.module.home_page_tab.HomePageTabFragment
@@ -19,14 +19,11 @@ import org.robolectric.Shadows.shadowOf
 internal object Screens {
 
     /**
-     * The subject 1/4 hub of [subject], as the app shows it: the manifest's launcher, its home tab,
-     * and there the page of [subject].
+     * The subject 1/4 hub of [subject], as the app shows it: the main screen the app's start opens
+     * ([intent]), its home tab, and there the page of [subject].
      */
-    fun openHub(subject: Int): Subject14Fragment {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val launcher = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        val main = Robolectric.buildActivity(Class.forName(launcher).asSubclass(FragmentActivity::class.java), intent).setup().get()
+    fun openHub(subject: Int, intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeTabActivity::class.java)): Subject14Fragment {
+        val main = Robolectric.buildActivity(HomeTabActivity::class.java, intent).setup().get()
         settle()
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
         home.getBinding<FragmentHomePageTabBinding>().viewPager.currentItem = subject - 1

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.databinding.FragmentRecordAchievementBinding
 import com.wellatec.quamerio.module.base.MYBaseFragment
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.PrefsUtil
@@ -48,7 +49,7 @@ class RecordsAchievementFragment : MYBaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        mViewModel.selectedChapter.value = PrefsUtil.readInt(1, this, ObfuscateHelper.decode("", ""))
+        mViewModel.selectedChapter.value = PrefsUtil.readInt(1, this, SelectTypeViewModel.LICENCE_TYPE)
 
         mViewModel.execute {
             mViewModel.repository.reportCardDao.queryRecords(mViewModel.selectedChapter.value ?: 1, mViewModel.subjectType)

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigUtil
 import com.wellatec.quamerio.module.base.MYBaseViewModel
 import com.quamerio.repository.ReportCardRepository
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import prefs.PrefsUtil
 
 class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
@@ -15,7 +16,7 @@ class RecordsAchievementViewModel(app: Application, bundle: Bundle) :
         PrefsUtil.getInt(
             getAppContext(),
             1,
-            ""
+            SelectTypeViewModel.LICENCE_TYPE
         )
     )
     val subjectType = bundle.getInt(SUBJECT_TYPE)
