@@ -65,7 +65,7 @@ class MineTabTest : AppTest() {
 
     /** The user agrees to the privacy policy: the plugins (sign-in and pay stand-ins) start. */
     private fun agreePrivacy() {
-        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("", true).commit()
+        app.getSharedPreferences(app.packageName, 0).edit().putBoolean(MyApplication.PRIVACY_AGREED, true).commit()
         app.initAfterPrivacyAgree {}
         idle()
     }
@@ -139,9 +139,8 @@ class MineTabTest : AppTest() {
     fun vipPayButtonReachesThePayStandInAndTheUserStaysUnpaid() {
         UserStore.saveUser(app, User(username = "wx_1", nickName = "Xiao Ming"))
         PayServer.goods = listOf(good, good2)
-        val mine = openMineTab()
-        // agreed once the home tab is up: the agreement's erased key is also the one it reads the licence type under
         agreePrivacy()
+        val mine = openMineTab()
         MineViews(mine.getBinding()).openVip.performClick()
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, nextStarted(mine.requireActivity())).setup()
         val vip = host.get().page<VipFragment>()

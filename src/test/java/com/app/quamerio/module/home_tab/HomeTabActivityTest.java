@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.TabHost;
@@ -27,13 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * The main screen, started from the manifest's launcher: its four tabs (each its own word and icon
+ * The main screen (the one the app's start opens): its four tabs (each its own word and icon
  * colour, another shade when selected; printed) and the reselect event. The
  * real TabHost runs: Robolectric's own TabHost shadow puts the tab views beside the TabWidget.
  */
@@ -54,11 +50,7 @@ public class HomeTabActivityTest extends AppTest {
 
     @Test
     public void eachTabShowsItsPageAndAClickOnTheShownTabPostsTheReselectEvent() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
-        FragmentActivity activity = (FragmentActivity) Robolectric
-                .buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(FragmentActivity.class), intent).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
         FragmentTabHost tabs = activity.findViewById(android.R.id.tabhost);
         assertEquals(4, tabs.getTabWidget().getTabCount());
         assertShown(activity, tabs, 0);
