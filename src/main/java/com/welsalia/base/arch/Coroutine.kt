@@ -10,8 +10,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * One job started by [BaseViewModel.execute]: the block runs on the IO dispatcher, its result or
- * error is handed to the callbacks on the main thread. The callbacks are set right after execute
- * returns, before the result can arrive.
+ * error is handed to the callbacks on the main thread. The job starts on the main thread's next turn,
+ * so the callbacks set right after execute returns are there before the result (an IO block that
+ * ends before its caller suspends would otherwise hand its result on at once, with no callback yet).
  */
 class Coroutine<T> internal constructor(
     scope: CoroutineScope,
@@ -23,7 +24,7 @@ class Coroutine<T> internal constructor(
 
     init {
         running.value = (running.value ?: 0) + 1
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             try {
                 val result = try {
                     withContext(Dispatchers.IO, block)

@@ -90,7 +90,7 @@ class RecordsListFragmentTest : AppTest() {
     private fun itemsOf(activity: FragmentActivity, count: Int): List<View> {
         val page = activity.supportFragmentManager.fragments.single()
         val list = lists(page.requireView()).single()
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (list.childCount >= count) {
                 assertEquals(count, list.adapter!!.itemCount)
