@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,8 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
+import com.app.quamerio.module.home_tab.HomeTabActivity;
 import com.app.quamerio.module.home_tab.HomeTabViewModel;
 import com.welsalia.common.PluginRegistry;
+import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start: the manifest's Application, then the launcher Activity. README's start command
- * runs this class and prints what the first screen shows.
+ * runs this class and prints what the first screen shows, then the main screen a later start opens.
  */
 public class AppStartTest extends AppTest {
 
@@ -58,8 +61,20 @@ public class AppStartTest extends AppTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        print(app.getClass().getName() + " started " + cls.getName(), activity);
+
+        // a later start, the agreement given and a licence type chosen, goes straight to the main screen
+        app.getSharedPreferences(app.getPackageName(), 0).edit()
+                .putBoolean(MyApplication.PRIVACY_AGREED, true).putInt(SelectTypeViewModel.LICENCE_TYPE, 1).commit();
+        Robolectric.buildActivity(cls, intent).setup();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeTabActivity.class.getName(), main.getComponent().getClassName());
+        print("a later start opens " + main.getComponent().getClassName(), Robolectric.buildActivity(HomeTabActivity.class, main).setup().get());
+    }
+
+    private static void print(String title, Activity activity) {
         View root = activity.findViewById(android.R.id.content);
-        StringBuilder screen = new StringBuilder(app.getClass().getName()).append(" started ").append(cls.getName()).append('\n');
+        StringBuilder screen = new StringBuilder(title).append('\n');
         describe(root, "  ", screen);
         System.out.print(screen);
         assertTrue(((ViewGroup) root).getChildCount() > 0);
