@@ -67,6 +67,7 @@ class FragmentSelectTypeBindingImpl private constructor(
             var colorValue0 = 0
             var colorValue1 = 0
             var colorValue2 = 0
+            var colorValue3 = 0
             var drawableValue0 = 0
             var drawableValue1 = 0
             var drawableValue2 = 0
@@ -115,6 +116,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 // 2131231978: selected background, 2131231979: unselected background
+                colorValue3 = if (aBoolean) Color.WHITE else Color.BLACK
                 drawableValue3 = if (aBoolean) 2131231978 else 2131231979
                 colorValue1 = if (aBoolean1) Color.WHITE else Color.BLACK
                 drawableValue1 = if (aBoolean1) 2131231978 else 2131231979
@@ -131,7 +133,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                 BindingAdapters.setBackgroundDrawable(drawableValue2, mboundView5)
                 mboundView6.setTextColor(colorValue2)
                 BindingAdapters.setBackgroundDrawable(drawableValue3, mboundView7)
-                mboundView8.setTextColor(colorValue2)
+                mboundView8.setTextColor(colorValue3)
             }
         }
         run {
