@@ -156,7 +156,7 @@ class ItemExamination2BindingImpl : ItemExamination2Binding {
     }
     if (colorDirty != 0L) {
       val background = mboundView1.background
-      (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(Color.TRANSPARENT))
+      (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(if (isUnanswered != 0) Color.LTGRAY else if (isCorrect != 0) Color.GREEN else Color.RED))
     }
     if ((dirtyFlags and 0x14L) != 0L) {
       TextViewBindingAdapter.setText(mboundView2, numberText)

@@ -1,6 +1,9 @@
 package com.app.drivinglicensebiblepractice.module.home_page_tab.subject14
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.drivinglicensebiblepractice.R
@@ -52,6 +55,7 @@ class ExaminationListTest : AppTest() {
         val first = items(practice)[0]
         question(practice, 0).findViewById<View>(options[if (first.answer == "A") 1 else 0]).click()
         Screens.settle { practice.page<ExaminationListFragment>().getViewModel().runningJobs.value == 0 }
+        assertEquals(listOf(Color.RED, Color.LTGRAY, Color.LTGRAY), sheet(practice))
 
         hub.requireView().findViewById<View>(R.id.hub_wrong).click()
         val wrong = Screens.openStarted()
@@ -64,6 +68,7 @@ class ExaminationListTest : AppTest() {
         assertTrue(again.findViewById<View>(options[first.answer[0] - 'A'])!!.isSelected)
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.explain)!!.visibility)
         assertEquals(first.explain, again.findViewById<TextView>(R.id.explain)!!.text.toString())
+        assertEquals(listOf(Color.GREEN), sheet(wrong))
     }
 
     @Test
@@ -134,6 +139,12 @@ class ExaminationListTest : AppTest() {
 
     private fun items(screen: FragmentHostActivity): List<Examination> =
         screen.page<ExaminationListFragment>().getViewModel().items.value!!.map { it as Examination }
+
+    /** The colours of the answer sheet's cells, one a question. */
+    private fun sheet(screen: FragmentHostActivity): List<Int> {
+        val cells = screen.findViewById<RecyclerView>(R.id.answer_sheet)!!
+        return (0 until cells.childCount).map { ((cells.getChildAt(it) as ViewGroup).getChildAt(0).background as GradientDrawable).color!!.defaultColor }
+    }
 
     private fun question(screen: FragmentHostActivity, position: Int): View {
         val list = screen.findViewById<RecyclerView>(R.id.list)!!
