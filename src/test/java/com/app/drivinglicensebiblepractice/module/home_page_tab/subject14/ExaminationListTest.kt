@@ -2,6 +2,7 @@ package com.app.drivinglicensebiblepractice.module.home_page_tab.subject14
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.drivinglicensebiblepractice.R
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Screens.click
@@ -25,7 +26,7 @@ import org.junit.Test
 class ExaminationListTest : AppTest() {
 
     @Test
-    fun sequentialPracticeShowsTheQuestionsAndSavesAnAnswer() {
+    fun sequentialPracticeShowsTheQuestionsSavesAnswersAndReopensAtTheFirstUnanswered() {
         val bank = runBlocking { PracticeRepository().loadByType(4, "1") }
         val hub = Screens.openHub(4)
 
@@ -42,6 +43,15 @@ class ExaminationListTest : AppTest() {
         val saved = runBlocking { PracticeRepository().getQuestionById(bank[0].id) }
         assertEquals("B", saved.myanswer)
         assertEquals(1, saved.result)
+
+        list.findViewById<RecyclerView>(R.id.list)!!.scrollToPosition(1)
+        question(list, 1).findViewById<View>(R.id.option_a).click()
+        Screens.settle { list.page<ExaminationListFragment>().getViewModel().runningJobs.value == 0 }
+        list.onBackPressedDispatcher.onBackPressed()
+        hub.requireView().findViewById<View>(R.id.hub_sequential).click()
+        val reopened = Screens.openStarted().findViewById<RecyclerView>(R.id.list)!!
+        Screens.settle { reopened.childCount > 0 }
+        assertEquals(2, (reopened.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
     }
 
     @Test

@@ -64,9 +64,10 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
         super.initView(view, savedInstanceState)
     }
 
-    /** The list is shown from the first question not answered yet; the exam's clock starts. */
+    /** The list is shown from the first question not answered yet, once the adapter holds the items; the exam's clock starts. */
     override fun onDataLoaded() {
-        getBinding<ExaminationFragmentListBinding>().list.scrollToPosition(maxOf(examinationViewModel.currentIndex, 0))
+        val list = getBinding<ExaminationFragmentListBinding>().list
+        (list.adapter as PageAdapter).submitList(examinationViewModel.items.value) { list.scrollToPosition(maxOf(examinationViewModel.currentIndex, 0)) }
         examinationViewModel.startTimer()
     }
 
