@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
-
 import ui.binding.BindingAdapters;
 import ui.ViewAdapters;
 
@@ -21,7 +19,7 @@ public class DialogGoVipBindingImpl extends DialogGoVipBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array that mapBindings fills for that id.
-        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(com.wellatec.quamerio.R.id.content, 2);
         sViewsWithIds.put(com.wellatec.quamerio.R.id.dialog_close, 3);
     }
     // views
