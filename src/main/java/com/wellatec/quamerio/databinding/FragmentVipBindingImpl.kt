@@ -514,10 +514,10 @@ class FragmentVipBindingImpl private constructor(
             mboundView31.setGoodInfoWrap(firstGood)
             mboundView32.setGoodInfoWrap(secondGood)
             mboundView33.setGoodInfoWrap(thirdGood)
-            // Both views 4 and 5 follow the second good's presence, and there is no separate flag
-            // for the third.
+            // View 4 follows the second good's presence and view 5 follows the third good's
+            // presence.
             ViewAdapters.setVisible(mboundView4, hasSecondGood)
-            ViewAdapters.setVisible(mboundView5, hasSecondGood)
+            ViewAdapters.setVisible(mboundView5, hasThirdGood)
         }
         // 0x30 means the view model changed or everything is refreshed, so the goods items always
         // see the current view model.

@@ -150,6 +150,7 @@ class MineTabTest : AppTest() {
         val goods = content.getChildAt(3) as ViewGroup
         val slots = listOf(0, 2, 4).map { goods.getChildAt(it) as ViewGroup }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), slots.map { it.visibility })
+        assertEquals(View.GONE, goods.getChildAt(3).visibility)
         assertEquals("68", ((slots[0].getChildAt(0) as ViewGroup).getChildAt(2) as TextView).text.toString())
 
         content.getChildAt(6).performClick()
