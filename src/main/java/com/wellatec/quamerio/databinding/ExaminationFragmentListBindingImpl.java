@@ -17,9 +17,9 @@ import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationLi
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListViewModel;
 import com.wellatec.quamerio.R;
 
-import callback.FlagChecker;
+import callback.OnClickListener;
 
-public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListBinding implements FlagChecker.Listener {
+public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new FlagChecker(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

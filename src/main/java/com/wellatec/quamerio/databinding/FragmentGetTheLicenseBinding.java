@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import callback.FlagChecker;
+import callback.OnClickListener;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.get_the_license.GetTheLicenseFragment;
 import com.wellatec.quamerio.module.get_the_license.GetTheLicenseViewModel;

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import callback.FlagChecker;
+import callback.OnClickListener;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.get_the_license.GetTheLicenseFragment;
 import com.wellatec.quamerio.module.get_the_license.GetTheLicenseViewModel;
 
-public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBinding implements FlagChecker.Listener {
+public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,10 +40,10 @@ public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBindi
             );
         setRootTag(root);
         // listeners
-        mCallback1 = new FlagChecker(this, 1);
-        mCallback2 = new FlagChecker(this, 2);
-        mCallback3 = new FlagChecker(this, 3);
-        mCallback4 = new FlagChecker(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
-import callback.FlagChecker;
+import callback.OnClickListener;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.splash.guide.GuideFragment;
 import com.wellatec.quamerio.module.splash.guide.GuideViewModel;

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
-import callback.FlagChecker;
+import callback.OnClickListener;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.splash.guide.GuideFragment;
 import com.wellatec.quamerio.module.splash.guide.GuideViewModel;
 
-public class FragmentGuideBindingImpl extends FragmentGuideBinding implements FlagChecker.Listener {
+public class FragmentGuideBindingImpl extends FragmentGuideBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Fl
             );
         setRootTag(root);
         // listeners
-        mCallback1 = new FlagChecker(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import results.FragmentResults
 import ui.binding.BindingAdapters
 import ui.ViewAdapters
-import callback.FlagChecker
+import callback.OnClickListener
 
 class FragmentSelectTypeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -23,7 +23,7 @@ class FragmentSelectTypeBindingImpl private constructor(
 ) :
     FragmentSelectTypeBinding(
         bindingComponent, root, 1
-    ), FlagChecker.Listener {
+    ), OnClickListener.Listener {
     private var mDirtyFlags = -1L
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
@@ -269,11 +269,11 @@ class FragmentSelectTypeBindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback27 = FlagChecker(this, 4)
-        mCallback25 = FlagChecker(this, 2)
-        mCallback28 = FlagChecker(this, 5)
-        mCallback26 = FlagChecker(this, 3)
-        mCallback24 = FlagChecker(this, 1)
+        mCallback27 = OnClickListener(this, 4)
+        mCallback25 = OnClickListener(this, 2)
+        mCallback28 = OnClickListener(this, 5)
+        mCallback26 = OnClickListener(this, 3)
+        mCallback24 = OnClickListener(this, 1)
         invalidateAll()
     }
 }

@@ -27,7 +27,7 @@ import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFra
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
 import args.ArgumentHelper
 import ui.ViewAdapters
-import callback.FlagChecker
+import callback.OnClickListener
 import ui.binding.BindingAdapters
 
 class FragmentSimulateBindingImpl private constructor(
@@ -35,7 +35,7 @@ class FragmentSimulateBindingImpl private constructor(
     view: View,
     bindings: Array<Any?>
 ) : FragmentSimulateBinding(component, view, 1),
-    FlagChecker.Listener {
+    OnClickListener.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view, mapBindings(component, view, 15, sIncludes, sViewsWithIds)
@@ -392,9 +392,9 @@ class FragmentSimulateBindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback15 = FlagChecker(this, 3)
-        mCallback13 = FlagChecker(this, 1)
-        mCallback14 = FlagChecker(this, 2)
+        mCallback15 = OnClickListener(this, 3)
+        mCallback13 = OnClickListener(this, 1)
+        mCallback14 = OnClickListener(this, 2)
         invalidateAll()
     }
 }

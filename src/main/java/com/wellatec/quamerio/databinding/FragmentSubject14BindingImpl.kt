@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import ui.ViewAdapters.setOnClick as clickDebounce
 import ui.ViewAdapters.setClickAlpha as stringAlpha
 import ui.binding.BindingAdapters.setDpPadding as textSize
-import callback.FlagChecker
+import callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.module.get_the_license.text2.Text2Fragment
@@ -27,7 +27,7 @@ class FragmentSubject14BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : FragmentSubject14Binding(component, view, 3), FlagChecker.Listener {
+) : FragmentSubject14Binding(component, view, 3), OnClickListener.Listener {
     private val mboundView0: FrameLayout
     private val mboundView1: LinearLayout
     private val mboundView10: TextView
@@ -88,15 +88,15 @@ class FragmentSubject14BindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback39 = FlagChecker(this, 7)
-        mCallback37 = FlagChecker(this, 5)
-        mCallback35 = FlagChecker(this, 3)
-        mCallback33 = FlagChecker(this, 1)
-        mCallback40 = FlagChecker(this, 8)
-        mCallback38 = FlagChecker(this, 6)
-        mCallback36 = FlagChecker(this, 4)
-        mCallback34 = FlagChecker(this, 2)
-        mCallback41 = FlagChecker(this, 9)
+        mCallback39 = OnClickListener(this, 7)
+        mCallback37 = OnClickListener(this, 5)
+        mCallback35 = OnClickListener(this, 3)
+        mCallback33 = OnClickListener(this, 1)
+        mCallback40 = OnClickListener(this, 8)
+        mCallback38 = OnClickListener(this, 6)
+        mCallback36 = OnClickListener(this, 4)
+        mCallback34 = OnClickListener(this, 2)
+        mCallback41 = OnClickListener(this, 9)
         invalidateAll()
     }
 

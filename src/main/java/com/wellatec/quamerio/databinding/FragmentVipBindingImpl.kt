@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import ui.ViewAdapters
-import callback.FlagChecker
+import callback.OnClickListener
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -36,7 +36,7 @@ class FragmentVipBindingImpl private constructor(
     processBindings[21] as RecyclerView,
     processBindings[22] as TextView,
     processBindings[23] as TextView
-), FlagChecker.Listener {
+), OnClickListener.Listener {
     /**
      * Starts with all bits set. The constructor then replaces this with 0x20 through
      * invalidateAll.
@@ -147,8 +147,8 @@ class FragmentVipBindingImpl private constructor(
         // The listeners are created before invalidateAll so the first rebind can attach them.
         this.setRootTag(root)
         // listeners
-        this.mCallback32 = FlagChecker(this, 2)
-        this.mCallback31 = FlagChecker(this, 1)
+        this.mCallback32 = OnClickListener(this, 2)
+        this.mCallback31 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -551,7 +551,7 @@ class FragmentVipBindingImpl private constructor(
     }
 
     /**
-     * Ids 1 and 2 come from the FlagChecker instances built in init. A click with no view model
+     * Ids 1 and 2 come from the OnClickListener instances built in init. A click with no view model
      * does nothing.
      */
     override fun _internalCallbackOnClick(`_internalCallbackOn`: Int, callbackArg_0: View?) {

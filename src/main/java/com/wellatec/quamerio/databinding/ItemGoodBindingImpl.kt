@@ -18,7 +18,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.wellatec.quamerio.module.mine.vip.VipViewModel
 import ui.ViewAdapters
 import ui.binding.BindingAdapters
-import callback.FlagChecker as OnClickListener
+import callback.OnClickListener
 import util.StringAppender
 
 class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {

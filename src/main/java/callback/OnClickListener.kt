@@ -6,7 +6,7 @@ import android.view.View
  * The click listener a binding hands to its views for `android:onClick` expressions: a click reaches
  * the binding's [Listener._internalCallbackOnClick] with this listener's source id.
  */
-class FlagChecker(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
     interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?)
