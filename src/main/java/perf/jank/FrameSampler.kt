@@ -13,7 +13,7 @@ internal class FrameSampler(private val targetThread: Thread) {
 
     val samples: MutableList<String> = Collections.synchronizedList(ArrayList())
 
-    val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(FlagChecker(1))
+    val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(JankThreadFactory(1))
 
     @Volatile
     var future: ScheduledFuture<*>? = null

@@ -17,7 +17,7 @@ object JankMonitor {
     private val reporter = StackSamplingPrinter(sampler)
 
     private val executor = Executors.newSingleThreadExecutor(
-        FlagChecker(0)
+        JankThreadFactory(0)
     )
 
     private var activityName: String = ""
