@@ -74,7 +74,7 @@ object JankMonitor {
                         JankReportTask(
                             snapshots = snapshots,
                             activityName = name,
-                            frameTimeNanos = delta,
+                            frameTimeMs = delta,
                             factor = factor,
                             severity = severity
                         )

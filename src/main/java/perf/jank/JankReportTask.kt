@@ -7,7 +7,7 @@ import com.welsalia.common.util.log.LogInstances
 class JankReportTask(
     private val snapshots: List<String>,
     private val activityName: String,
-    private val frameTimeNanos: Long,
+    private val frameTimeMs: Long,
     private val factor: Float,
     private val severity: JankSeverity,
 ) : Runnable {
@@ -23,7 +23,7 @@ class JankReportTask(
         val log = JankLog(
             occurTime = System.currentTimeMillis(),
             activityName = activityName,
-            frameTimeMs = frameTimeNanos,
+            frameTimeMs = frameTimeMs,
             frameIntervalMs = JankMonitor.frameIntervalMs,
             jankFactor = factor,
             severity = severity,
