@@ -2,12 +2,12 @@ package com.quamerio.repository
 
 import com.wellatec.quamerio.room.Question
 import com.wellatec.quamerio.room.RoomManager
-import dao.FirstDao
+import dao.PracticeDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PracticeRepository {
-    internal val dao: FirstDao get() = RoomManager.getInstance().getFirstDao()
+    internal val dao: PracticeDao get() = RoomManager.getInstance().getFirstDao()
 
     suspend fun loadByType(examinationSubject: Int, examinationType: String) = withContext(Dispatchers.IO) {
         dao.getQuestionsByType(examinationSubject, examinationType)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import dao.FirstDao
+import dao.PracticeDao
 import dao.SecondDao
 import dao.ThirdDao
 import org.koin.java.KoinJavaComponent
@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent
 @Database(entities = [Question::class, Topic::class, ReportCard::class], version = 4, exportSchema = false)
 abstract class RoomManager : RoomDatabase() {
     /** Questions. */
-    abstract fun getFirstDao(): FirstDao
+    abstract fun getFirstDao(): PracticeDao
 
     /** Topics: the questions of one saved exam. */
     abstract fun getSecondDao(): SecondDao

@@ -14,8 +14,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
-import dao.FirstDao;
-import dao.FirstDaoImpl;
+import dao.PracticeDao;
+import dao.PracticeDaoImpl;
 import dao.SecondDao;
 import dao.SecondDaoImpl;
 import dao.ThirdDao;
@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RoomManager_Impl extends RoomManager {
-    public volatile FirstDaoImpl firstDao;
+    public volatile PracticeDaoImpl firstDao;
 
     public volatile SecondDaoImpl secondDao;
 
@@ -220,7 +220,7 @@ public final class RoomManager_Impl extends RoomManager {
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(FirstDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(PracticeDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ThirdDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SecondDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
@@ -242,13 +242,13 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public final FirstDao getFirstDao() {
+    public final PracticeDao getFirstDao() {
         if (firstDao != null) {
             return firstDao;
         } else {
             synchronized(this) {
                 if(firstDao == null) {
-                    firstDao = new FirstDaoImpl(this);
+                    firstDao = new PracticeDaoImpl(this);
                 }
                 return firstDao;
             }

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * FirstDao over the Question table, in the form room-compiler gives a DAO.
+ * PracticeDao over the Question table, in the form room-compiler gives a DAO.
  */
-public final class FirstDaoImpl implements FirstDao {
+public final class PracticeDaoImpl implements PracticeDao {
     private final RoomDatabase __db;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateAnswer;
@@ -23,7 +23,7 @@ public final class FirstDaoImpl implements FirstDao {
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public FirstDaoImpl(RoomDatabase __db) {
+    public PracticeDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__preparedStmtOfUpdateAnswer = new SharedSQLiteStatement(__db) {
             @Override

@@ -9,7 +9,7 @@ import com.wellatec.quamerio.room.Question
  * (examinationSubject); the practice answers and the collected flag are kept on the rows.
  */
 @Dao
-interface FirstDao {
+interface PracticeDao {
     @Query("SELECT * FROM Question WHERE examinationSubject = :examinationSubject AND examinationType = :examinationType")
     fun getQuestionsByType(examinationSubject: Int, examinationType: String): List<Question>
 
