@@ -2,7 +2,7 @@ package com.quamerio.repository
 
 import com.wellatec.quamerio.room.RoomManager
 import com.wellatec.quamerio.room.Topic
-import dao.SecondDao
+import dao.QuestionDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Holds no DAO of its own; each call asks RoomManager for the database's topic DAO again.
  */
 class QuestionDaoAccess {
-    fun questionDao(): SecondDao {
+    fun questionDao(): QuestionDao {
         val q = RoomManager.getInstance().getSecondDao()
         return q
     }

@@ -5,7 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import dao.PracticeDao
-import dao.SecondDao
+import dao.QuestionDao
 import dao.ThirdDao
 import org.koin.java.KoinJavaComponent
 
@@ -20,7 +20,7 @@ abstract class RoomManager : RoomDatabase() {
     abstract fun getFirstDao(): PracticeDao
 
     /** Topics: the questions of one saved exam. */
-    abstract fun getSecondDao(): SecondDao
+    abstract fun getSecondDao(): QuestionDao
 
     /** Report cards. */
     abstract fun getThirdDao(): ThirdDao

@@ -16,8 +16,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import dao.PracticeDao;
 import dao.PracticeDaoImpl;
-import dao.SecondDao;
-import dao.SecondDaoImpl;
+import dao.QuestionDao;
+import dao.QuestionDaoImpl;
 import dao.ThirdDao;
 import dao.ThirdDaoImpl;
 
@@ -34,7 +34,7 @@ import java.util.Set;
 public final class RoomManager_Impl extends RoomManager {
     public volatile PracticeDaoImpl firstDao;
 
-    public volatile SecondDaoImpl secondDao;
+    public volatile QuestionDaoImpl secondDao;
 
     public volatile ThirdDaoImpl thirdDao;
 
@@ -222,7 +222,7 @@ public final class RoomManager_Impl extends RoomManager {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(PracticeDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ThirdDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(SecondDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(QuestionDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
 
@@ -256,13 +256,13 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public final SecondDao getSecondDao() {
+    public final QuestionDao getSecondDao() {
         if (secondDao != null) {
             return secondDao;
         } else {
             synchronized(this) {
                 if(secondDao == null) {
-                    secondDao = new SecondDaoImpl(this);
+                    secondDao = new QuestionDaoImpl(this);
                 }
                 return secondDao;
             }

@@ -10,7 +10,7 @@ import com.wellatec.quamerio.room.Topic
  * start time in crtTime, and found again by it.
  */
 @Dao
-interface SecondDao {
+interface QuestionDao {
     @Insert
     fun insert(topic: Topic)
 

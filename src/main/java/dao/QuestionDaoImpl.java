@@ -13,16 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SecondDao over the Topic table, in the form room-compiler gives a DAO.
+ * QuestionDao over the Topic table, in the form room-compiler gives a DAO.
  */
-public final class SecondDaoImpl implements SecondDao {
+public final class QuestionDaoImpl implements QuestionDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<Topic> __insertionAdapterOfTopic;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateAnswer;
 
-    public SecondDaoImpl(RoomDatabase __db) {
+    public QuestionDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfTopic = new EntityInsertionAdapter<Topic>(__db) {
             @Override
