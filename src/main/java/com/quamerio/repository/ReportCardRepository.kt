@@ -2,12 +2,12 @@ package com.quamerio.repository
 
 import com.wellatec.quamerio.room.ReportCard
 import com.wellatec.quamerio.room.RoomManager
-import dao.ThirdDao
+import dao.ReportCardDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReportCardRepository {
-    val reportCardDao: ThirdDao get() = RoomManager.getInstance().getThirdDao()
+    val reportCardDao: ReportCardDao get() = RoomManager.getInstance().getThirdDao()
 
     suspend fun insertReportCard(reportCard: ReportCard) {
         withContext(Dispatchers.IO) {

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import dao.PracticeDao
 import dao.QuestionDao
-import dao.ThirdDao
+import dao.ReportCardDao
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -23,7 +23,7 @@ abstract class RoomManager : RoomDatabase() {
     abstract fun getSecondDao(): QuestionDao
 
     /** Report cards. */
-    abstract fun getThirdDao(): ThirdDao
+    abstract fun getThirdDao(): ReportCardDao
 
     companion object {
         /** The app's database, a single in di.AppModules.dataModule. */

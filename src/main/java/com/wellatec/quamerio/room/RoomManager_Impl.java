@@ -18,8 +18,8 @@ import dao.PracticeDao;
 import dao.PracticeDaoImpl;
 import dao.QuestionDao;
 import dao.QuestionDaoImpl;
-import dao.ThirdDao;
-import dao.ThirdDaoImpl;
+import dao.ReportCardDao;
+import dao.ReportCardDaoImpl;
 
 import util.StringGuard;
 
@@ -36,7 +36,7 @@ public final class RoomManager_Impl extends RoomManager {
 
     public volatile QuestionDaoImpl secondDao;
 
-    public volatile ThirdDaoImpl thirdDao;
+    public volatile ReportCardDaoImpl thirdDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -221,7 +221,7 @@ public final class RoomManager_Impl extends RoomManager {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(PracticeDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ThirdDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ReportCardDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(QuestionDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
@@ -270,13 +270,13 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public final ThirdDao getThirdDao() {
+    public final ReportCardDao getThirdDao() {
         if (thirdDao != null) {
             return thirdDao;
         } else {
             synchronized(this) {
                 if(thirdDao == null) {
-                    thirdDao = new ThirdDaoImpl(this);
+                    thirdDao = new ReportCardDaoImpl(this);
                 }
                 return thirdDao;
             }

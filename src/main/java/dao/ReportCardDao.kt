@@ -9,7 +9,7 @@ import com.wellatec.quamerio.room.ReportCard
  * The exam records (table ReportCard), oldest first.
  */
 @Dao
-interface ThirdDao {
+interface ReportCardDao {
     @Insert
     fun insert(reportCard: ReportCard)
 

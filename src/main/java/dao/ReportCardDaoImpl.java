@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ThirdDao over the ReportCard table, in the form room-compiler gives a DAO.
+ * ReportCardDao over the ReportCard table, in the form room-compiler gives a DAO.
  */
-public final class ThirdDaoImpl implements ThirdDao {
+public final class ReportCardDaoImpl implements ReportCardDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<ReportCard> __insertionAdapterOfReportCard;
 
-    public ThirdDaoImpl(RoomDatabase __db) {
+    public ReportCardDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfReportCard = new EntityInsertionAdapter<ReportCard>(__db) {
             @Override
