@@ -11,8 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class QuestionDaoAccess {
     fun questionDao(): QuestionDao {
-        val q = RoomManager.getInstance().getSecondDao()
-        return q
+        return RoomManager.getInstance().getSecondDao()
     }
 
     suspend fun fetchQuestionById(id: Long): List<Topic> {
