@@ -19,9 +19,7 @@ object BindingAdapters {
     @JvmStatic // 关键注解
     @BindingAdapter("bindDrawableToImage")
     fun setDrawableToImage(view: ImageView, resId: Int) {
-        val requestManager = Glide.with(view)
-        val requestBuilder = requestManager.asDrawable()
-        val loaded = requestBuilder.load(resId)
+        val loaded = Glide.with(view).asDrawable().load(resId)
         // 按应用版本和夜间模式生成资源签名
         val uiModeKey = AndroidResourceSignature.obtain(view.context)
         loaded.apply(RequestOptions().signature(uiModeKey)).into(view)
@@ -33,10 +31,7 @@ object BindingAdapters {
         if (url.isNullOrEmpty()) return
         val baseUrl = ConfigUtil.getString(ObfuscateHelper.decode("", ""))
         val fullUrl = (baseUrl ?: "") + url
-        val requestManager = Glide.with(view)
-        val requestBuilder = requestManager.asDrawable()
-        val loaded = requestBuilder.load(fullUrl)
-        loaded.into(view)
+        Glide.with(view).asDrawable().load(fullUrl).into(view)
     }
 
     @JvmStatic // 关键注解
