@@ -29,7 +29,7 @@ class PracticeRepository {
     }
 
     suspend fun loadWithCount(examinationSubject: Int, count: Int, examinationType: String) = withContext(Dispatchers.IO) {
-        SaveCountLambda(examinationSubject, count, this@PracticeRepository, examinationType)()
+        LoadWithCountLambda(examinationSubject, count, this@PracticeRepository, examinationType)()
     }
 
     suspend fun saveAnswer(id: Int, result: Int, myanswer: String) {

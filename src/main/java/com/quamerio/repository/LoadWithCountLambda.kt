@@ -1,6 +1,6 @@
 package com.quamerio.repository
 
-class SaveCountLambda(
+class LoadWithCountLambda(
     private val examinationSubject: Int,
     private val count: Int,
     private val repository: PracticeRepository,
