@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import listener.ItemClickListener
 
@@ -40,7 +41,7 @@ abstract class CommonAdapter<T : Any>(
         if (clickListener != null) {
             val onClick = View.OnClickListener { v ->
                 val at = holder.bindingAdapterPosition
-                if (at == -1) return@OnClickListener
+                if (at == RecyclerView.NO_POSITION) return@OnClickListener
                 if (v === holder.itemView) clickListener.onItemClick(holder.itemView, v, getItem(at), at)
                 else clickListener.onItemChildClick(holder.itemView, v, getItem(at), at)
             }
