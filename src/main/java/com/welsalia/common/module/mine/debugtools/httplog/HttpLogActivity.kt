@@ -46,7 +46,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setImmersiveStatusBar(this)
         StatusBarUtil.setStatusBarIconsLight(this)
-        setStatusBarColor(-1)
+        setStatusBarColor(Color.WHITE)
 
         setHeadBarConfig {
             setRightText(RightTextConfig(this@HttpLogActivity))
