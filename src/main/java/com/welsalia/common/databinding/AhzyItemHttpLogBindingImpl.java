@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.welsalia.common.R;
 import com.welsalia.common.data.bean.HttpLog;
@@ -66,7 +67,7 @@ public class AhzyItemHttpLogBindingImpl extends AhzyItemHttpLogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((HttpLog) variable);
             return true;
         }
@@ -79,7 +80,7 @@ public class AhzyItemHttpLogBindingImpl extends AhzyItemHttpLogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
