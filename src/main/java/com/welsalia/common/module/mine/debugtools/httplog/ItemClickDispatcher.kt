@@ -21,9 +21,8 @@ class ItemClickDispatcher(
             0 -> {
                 val activity = target as HttpLogActivity
                 val log = item as HttpLog
-                val logger = Timber.Forest
-                logger.tag("")
-                logger.d("" + log.requestUrl)
+                Timber.tag("")
+                Timber.d("" + log.requestUrl)
                 // 弹出请求日志详情
                 com.rainy.dialog.bindDialog(HttpLogDialogConfig(log, activity)).show(activity)
             }
