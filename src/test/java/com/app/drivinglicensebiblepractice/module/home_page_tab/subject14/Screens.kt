@@ -41,7 +41,7 @@ internal object Screens {
 
     fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    /** Runs the main thread's work until [done] (the IO work comes back to it), for at most 5 s. */
+    /** Runs the main thread's work until [done] (the IO work comes back to it), for at most 30 s. */
     fun settle(done: () -> Boolean = { true }) {
         val until = System.currentTimeMillis() + 30_000
         do {
