@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ui.ViewAdapters.setOnClick as clickDebounce
-import ui.ViewAdapters.setClickAlpha as stringAlpha
-import ui.binding.BindingAdapters.setDpPadding as textSize
+import ui.ViewAdapters.setOnClick
+import ui.ViewAdapters.setClickAlpha
+import ui.binding.BindingAdapters.setDpPadding
 import callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -374,26 +374,26 @@ class FragmentSubject14BindingImpl private constructor(
             )
         }
         if (dirtyFlagsVmOExamTimes and 0x20L != 0L) {
-            textSize(mboundView1, 10f)
-            stringAlpha(mboundView10, 0.8f)
-            clickDebounce(mboundView10, mCallback37)
-            stringAlpha(mboundView11, 0.8f)
-            clickDebounce(mboundView11, mCallback38)
-            stringAlpha(mboundView12, 0.8f)
-            clickDebounce(mboundView12, mCallback39)
-            stringAlpha(mboundView13, 0.8f)
-            clickDebounce(mboundView13, mCallback40)
-            stringAlpha(mboundView14, 0.8f)
-            clickDebounce(mboundView14, mCallback41)
-            stringAlpha(mboundView5, 0.8f)
-            clickDebounce(mboundView5, mCallback33)
-            stringAlpha(mboundView6, 0.8f)
-            clickDebounce(mboundView6, mCallback34)
-            stringAlpha(mboundView7, 0.8f)
-            clickDebounce(mboundView7, mCallback35)
-            textSize(mboundView8, 10f)
-            stringAlpha(mboundView9, 0.8f)
-            clickDebounce(mboundView9, mCallback36)
+            setDpPadding(mboundView1, 10f)
+            setClickAlpha(mboundView10, 0.8f)
+            setOnClick(mboundView10, mCallback37)
+            setClickAlpha(mboundView11, 0.8f)
+            setOnClick(mboundView11, mCallback38)
+            setClickAlpha(mboundView12, 0.8f)
+            setOnClick(mboundView12, mCallback39)
+            setClickAlpha(mboundView13, 0.8f)
+            setOnClick(mboundView13, mCallback40)
+            setClickAlpha(mboundView14, 0.8f)
+            setOnClick(mboundView14, mCallback41)
+            setClickAlpha(mboundView5, 0.8f)
+            setOnClick(mboundView5, mCallback33)
+            setClickAlpha(mboundView6, 0.8f)
+            setOnClick(mboundView6, mCallback34)
+            setClickAlpha(mboundView7, 0.8f)
+            setOnClick(mboundView7, mCallback35)
+            setDpPadding(mboundView8, 10f)
+            setClickAlpha(mboundView9, 0.8f)
+            setOnClick(mboundView9, mCallback36)
         }
     }
 
