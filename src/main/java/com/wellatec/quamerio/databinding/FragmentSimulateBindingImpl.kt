@@ -132,16 +132,16 @@ class FragmentSimulateBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val examinationListFragmentClickHandlerEfj = mPage
+        val page = mPage
         val viewModel = mViewModel
         val pageOnClickLogin: OnClickListenerImpl?
-        if ((dirtyFlags and 0xaL) != 0L && examinationListFragmentClickHandlerEfj != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             var listener = mPageOnClickLoginAndroidViewViewOnClickListener
             if (listener == null) {
                 listener = OnClickListenerImpl()
                 mPageOnClickLoginAndroidViewViewOnClickListener = listener
             }
-            pageOnClickLogin = listener.setValue(examinationListFragmentClickHandlerEfj)
+            pageOnClickLogin = listener.setValue(page)
         } else {
             pageOnClickLogin = null
         }
@@ -315,37 +315,37 @@ class FragmentSimulateBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(_internalCallbackId: Int, _internalCallbackArg0: View?) {
-        val examinationListFragmentClickHandlerEfj: SimulateFragment?
+        val page: SimulateFragment?
         when (_internalCallbackId) {
             1 -> {
-                examinationListFragmentClickHandlerEfj = mPage
-                if (examinationListFragmentClickHandlerEfj != null) {
+                page = mPage
+                if (page != null) {
                     ExaminationListFragment.Launcher.open(
-                            examinationListFragmentClickHandlerEfj.getViewModel().licenseType,
-                            examinationListFragmentClickHandlerEfj.getViewModel().subjectType,
-                            examinationListFragmentClickHandlerEfj.getViewModel().examinationType,
-                            examinationListFragmentClickHandlerEfj
+                            page.getViewModel().licenseType,
+                            page.getViewModel().subjectType,
+                            page.getViewModel().examinationType,
+                            page
                     )
                 }
             }
             2 -> {
-                examinationListFragmentClickHandlerEfj = mPage
-                if (examinationListFragmentClickHandlerEfj != null) {
-                    examinationListFragmentClickHandlerEfj.close()
+                page = mPage
+                if (page != null) {
+                    page.close()
                 }
             }
             3 -> {
-                examinationListFragmentClickHandlerEfj = mPage
-                if (examinationListFragmentClickHandlerEfj != null) {
+                page = mPage
+                if (page != null) {
                     val number: Number? = ArgumentHelper.getNumber(
                             -1,
-                            examinationListFragmentClickHandlerEfj,
+                            page,
                             ObfuscateHelper.decode("", "")
                     )
                     if (number != null) {
                         number.toInt()
                         IntentStarter.startFragment(
-                                IntentStarter(examinationListFragmentClickHandlerEfj),
+                                IntentStarter(page),
                                 RecordsListFragment::class.java
                         )
                     }
