@@ -145,11 +145,11 @@ class FragmentSimulateBindingImpl private constructor(
         } else {
             pageOnClickLogin = null
         }
-        var userLiveDataGetValue = false
-        var viewModelLicenseTypeSubjectType1 = false
-        var viewModelLicenseTypeViewModelLicenseType2Boolean = false
-        var viewModelLicenseTypeViewModelLicenseType3Boolean = false
-        var viewModelLicenseTypeViewModelLicenseType4 = false
+        var userIsNull = false
+        var isLicenseType1 = false
+        var isLicenseType2 = false
+        var isLicenseType3 = false
+        var isLicenseType4 = false
         var examinationTypeText: String? = null
         var subjectTypeText: String? = null
         var subjectTypeDescription: String? = null
@@ -174,21 +174,21 @@ class FragmentSimulateBindingImpl private constructor(
                     viewModelLicenseType = 0
                     viewModelSubjectType = 0
                 }
-                val viewModelLicenseTypeSubjectType2Boolean = viewModelExaminationType == 0x2
-                val viewModelExaminationTypeSubjectType14Boolean = viewModelSubjectType == 0x1
-                viewModelLicenseTypeViewModelLicenseType3Boolean = viewModelLicenseType == 0x3
-                viewModelLicenseTypeViewModelLicenseType4 = viewModelLicenseType == 0x4
-                viewModelLicenseTypeSubjectType1 = viewModelLicenseType == 0x1
-                viewModelLicenseTypeViewModelLicenseType2Boolean = viewModelLicenseType == 0x2
+                val isExaminationType2 = viewModelExaminationType == 0x2
+                val isSubjectType1 = viewModelSubjectType == 0x1
+                isLicenseType3 = viewModelLicenseType == 0x3
+                isLicenseType4 = viewModelLicenseType == 0x4
+                isLicenseType1 = viewModelLicenseType == 0x1
+                isLicenseType2 = viewModelLicenseType == 0x2
                 if ((dirtyFlags and 0xcL) != 0L) {
-                    dirtyFlags = if (viewModelLicenseTypeSubjectType2Boolean) {
+                    dirtyFlags = if (isExaminationType2) {
                         dirtyFlags or 0x80
                     } else {
                         dirtyFlags or 0x40
                     }
                 }
                 if ((dirtyFlags and 0xcL) != 0L) {
-                    if (viewModelExaminationTypeSubjectType14Boolean) {
+                    if (isSubjectType1) {
                         dirtyFlags = dirtyFlags or 0x20L
                         dirtyFlags = dirtyFlags or 2048
                     }
@@ -197,9 +197,9 @@ class FragmentSimulateBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 1024
                     }
                 }
-                examinationTypeText = if (viewModelLicenseTypeSubjectType2Boolean) "" else ""
-                subjectTypeText = if (viewModelExaminationTypeSubjectType14Boolean) "" else ""
-                subjectTypeDescription = if (viewModelExaminationTypeSubjectType14Boolean) "" else ""
+                examinationTypeText = if (isExaminationType2) "" else ""
+                subjectTypeText = if (isSubjectType1) "" else ""
+                subjectTypeDescription = if (isSubjectType1) "" else ""
             }
             if (viewModel != null) {
                 // read viewModel.user
@@ -210,9 +210,9 @@ class FragmentSimulateBindingImpl private constructor(
             }
             updateLiveDataRegistration(0, userLiveData)
             userValue = userLiveData?.value
-            userLiveDataGetValue = userValue == null
+            userIsNull = userValue == null
             if ((dirtyFlags and 0xdL) != 0L) {
-                dirtyFlags = if (userLiveDataGetValue) {
+                dirtyFlags = if (userIsNull) {
                     dirtyFlags or 0x200L
                 } else {
                     dirtyFlags or 0x100L
@@ -253,7 +253,7 @@ class FragmentSimulateBindingImpl private constructor(
         }
         val userDirtyFlags = dirtyFlags and 0xdL
         if (userDirtyFlags != 0L) {
-            if (userLiveDataGetValue) {
+            if (userIsNull) {
                 userDisplayName = ""
             }
         } else {
@@ -274,10 +274,10 @@ class FragmentSimulateBindingImpl private constructor(
         if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, subjectTypeText)
             TextViewBindingAdapter.setText(mboundView13, examinationTypeText)
-            ViewAdapters.setSelected(mboundView5, viewModelLicenseTypeSubjectType1)
-            ViewAdapters.setSelected(mboundView6, viewModelLicenseTypeViewModelLicenseType2Boolean)
-            ViewAdapters.setSelected(mboundView7, viewModelLicenseTypeViewModelLicenseType3Boolean)
-            ViewAdapters.setSelected(mboundView8, viewModelLicenseTypeViewModelLicenseType4)
+            ViewAdapters.setSelected(mboundView5, isLicenseType1)
+            ViewAdapters.setSelected(mboundView6, isLicenseType2)
+            ViewAdapters.setSelected(mboundView7, isLicenseType3)
+            ViewAdapters.setSelected(mboundView8, isLicenseType4)
             TextViewBindingAdapter.setText(mboundView9, subjectTypeDescription)
         }
         if (userDirtyFlags != 0L) {
