@@ -296,14 +296,14 @@ class FragmentSimulateBindingImpl private constructor(
         private var value: SimulateFragment? = null
 
         @SensorsDataInstrumented
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val page = value!!
             val context: Context = page.requireContext()
             // not logged in yet: open the WeChat login
             if (!LoginManager.isLoggedIn(context)) {
                 WeChatLoginActivity.start(page)
             }
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         fun setValue(value: SimulateFragment?): OnClickListenerImpl? {
