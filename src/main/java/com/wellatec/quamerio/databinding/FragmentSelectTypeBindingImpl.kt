@@ -77,19 +77,19 @@ class FragmentSelectTypeBindingImpl private constructor(
                 val oCarType = viewModel?.selectedType
                 updateLiveDataRegistration(0, oCarType)
                 val viewModelOCarType = ViewDataBinding.safeUnbox(oCarType?.value)
-                val aBoolean = viewModelOCarType == 4
-                val aBoolean1 = viewModelOCarType == 2
-                val aBoolean2 = viewModelOCarType == 3
-                val aBooleanTrueAFalseB0 = viewModelOCarType == 1
+                val isType4 = viewModelOCarType == 4
+                val isType2 = viewModelOCarType == 2
+                val isType3 = viewModelOCarType == 3
+                val isType1 = viewModelOCarType == 1
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBoolean) {
+                    if (isType4) {
                         dirtyFlags = dirtyFlags or 0x800L
                     } else {
                         dirtyFlags = dirtyFlags or 0x400L
                     }
                 }
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBoolean1) {
+                    if (isType2) {
                         dirtyFlags = dirtyFlags or 0x80L
                         dirtyFlags = dirtyFlags or 0x2000L
                     } else {
@@ -98,7 +98,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBoolean2) {
+                    if (isType3) {
                         dirtyFlags = dirtyFlags or 0x20L
                         dirtyFlags = dirtyFlags or 0x20000L
                     } else {
@@ -107,7 +107,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBooleanTrueAFalseB0) {
+                    if (isType1) {
                         dirtyFlags = dirtyFlags or 0x200L
                         dirtyFlags = dirtyFlags or 0x8000L
                     } else {
@@ -116,14 +116,14 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 // 2131231978: selected background, 2131231979: unselected background
-                colorValue3 = if (aBoolean) Color.WHITE else Color.BLACK
-                drawableValue3 = if (aBoolean) 2131231978 else 2131231979
-                colorValue1 = if (aBoolean1) Color.WHITE else Color.BLACK
-                drawableValue1 = if (aBoolean1) 2131231978 else 2131231979
-                colorValue2 = if (aBoolean2) Color.WHITE else Color.BLACK
-                drawableValue2 = if (aBoolean2) 2131231978 else 2131231979
-                colorValue0 = if (aBooleanTrueAFalseB0) Color.WHITE else Color.BLACK
-                drawableValue0 = if (aBooleanTrueAFalseB0) 2131231978 else 2131231979
+                colorValue3 = if (isType4) Color.WHITE else Color.BLACK
+                drawableValue3 = if (isType4) 2131231978 else 2131231979
+                colorValue1 = if (isType2) Color.WHITE else Color.BLACK
+                drawableValue1 = if (isType2) 2131231978 else 2131231979
+                colorValue2 = if (isType3) Color.WHITE else Color.BLACK
+                drawableValue2 = if (isType3) 2131231978 else 2131231979
+                colorValue0 = if (isType1) Color.WHITE else Color.BLACK
+                drawableValue0 = if (isType1) 2131231978 else 2131231979
             }
             if (dirtyFlags and 0xdL != 0L) {
                 BindingAdapters.setBackgroundDrawable(drawableValue0, mboundView1)
