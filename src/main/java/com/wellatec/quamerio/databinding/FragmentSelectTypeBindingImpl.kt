@@ -169,9 +169,9 @@ class FragmentSelectTypeBindingImpl private constructor(
 
     private fun onChangeViewModelOCarType(
         data: MutableLiveData<Int?>?,
-        sourceId: Int
+        fieldId: Int
     ): Boolean {
-        when (sourceId) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -192,8 +192,8 @@ class FragmentSelectTypeBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setVariable(sourceId: Int, variable: Any?): Boolean {
-        when (sourceId) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
             26 -> setPage(variable as SelectTypeFragment?)
             31 -> setViewModel(variable as SelectTypeViewModel?)
             else -> return false
