@@ -97,12 +97,12 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements On
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData0(fieldId);
+                return onChangeViewModelCurrent(fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLiveData0(int fieldId) {
+    private boolean onChangeViewModelCurrent(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -87,18 +87,18 @@ public class FragmentText2BindingImpl extends FragmentText2Binding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData0(fieldId);
+                return onChangeViewModelTitle(fieldId);
             case 1 :
-                return onChangeLiveData1(fieldId);
+                return onChangeViewModelOverview(fieldId);
             case 2 :
-                return onChangeLiveData2(fieldId);
+                return onChangeViewModelSteps(fieldId);
             case 3 :
-                return onChangeLiveData3(fieldId);
+                return onChangeViewModelNotes(fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLiveData0(int fieldId) {
+    private boolean onChangeViewModelTitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding {
         return false;
     }
 
-    private boolean onChangeLiveData1(int fieldId) {
+    private boolean onChangeViewModelOverview(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding {
         return false;
     }
 
-    private boolean onChangeLiveData2(int fieldId) {
+    private boolean onChangeViewModelSteps(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -128,7 +128,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding {
         return false;
     }
 
-    private boolean onChangeLiveData3(int fieldId) {
+    private boolean onChangeViewModelNotes(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
