@@ -48,8 +48,8 @@ import ext.FragmentToast
 import kotlinx.coroutines.launch
 import util.StringAppender
 
-class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentMineBinding(component, view, 2, os[16] as FrameLayout) {
+class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentMineBinding(component, view, 2, bindings[16] as FrameLayout) {
     private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
     private var mPageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
     private var mPageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
@@ -77,37 +77,37 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     private val mboundView93: MineItemBinding
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.tag = null
-        mboundView10 = os[10] as FrameLayout
+        mboundView10 = bindings[10] as FrameLayout
         mboundView10.tag = null
-        mboundView101 = os[13] as MineItemBinding
+        mboundView101 = bindings[13] as MineItemBinding
         setContainedBinding(mboundView101)
-        mboundView11 = os[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.tag = null
-        mboundView2 = os[2] as QMUIRadiusImageView
+        mboundView2 = bindings[2] as QMUIRadiusImageView
         mboundView2.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as ImageView
+        mboundView4 = bindings[4] as ImageView
         mboundView4.tag = null
-        mboundView5 = os[5] as FrameLayout
+        mboundView5 = bindings[5] as FrameLayout
         mboundView5.tag = null
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.tag = null
-        mboundView8 = os[8] as QMUIRoundButton
+        mboundView8 = bindings[8] as QMUIRoundButton
         mboundView8.tag = null
-        mboundView9 = os[9] as LinearLayout
+        mboundView9 = bindings[9] as LinearLayout
         mboundView9.tag = null
-        mboundView91 = os[12] as MineItemBinding
+        mboundView91 = bindings[12] as MineItemBinding
         setContainedBinding(mboundView91)
-        mboundView92 = os[14] as MineItemBinding
+        mboundView92 = bindings[14] as MineItemBinding
         setContainedBinding(mboundView92)
-        mboundView93 = os[15] as MineItemBinding
+        mboundView93 = bindings[15] as MineItemBinding
         setContainedBinding(mboundView93)
         setRootTag(view)
         invalidateAll()
