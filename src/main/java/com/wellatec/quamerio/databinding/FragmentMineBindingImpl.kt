@@ -26,8 +26,6 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.LoginManager
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckForUpdateTask
 import com.welsalia.common.module.mine.MineLoginCallback
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -584,8 +582,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val value = this.value!!
             ClickTracker.track(view, "")
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
-                value.launch(block = CheckForUpdateTask(value as AhzyMineFragment, null))
+            if (value.getViewModel().oIsNeedUpdate.value == true) {
+                value.launch(block = CheckForUpdateTask(value, null))
             } else {
                 FragmentToast.toast(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
