@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment;
 import com.wellatec.quamerio.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel;
 
@@ -61,7 +62,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((ExaminationDetailsListFragment) variable);
         }
         else if (31 == variableId) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListFragment;
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListViewModel;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 
 import callback.OnClickListener;
@@ -97,7 +98,7 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((ExaminationListFragment) variable);
         }
         else if (31 == variableId) {
@@ -115,7 +116,7 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

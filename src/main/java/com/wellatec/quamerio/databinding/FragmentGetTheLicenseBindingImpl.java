@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.OnClickListener;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.get_the_license.GetTheLicenseFragment;
 import com.wellatec.quamerio.module.get_the_license.GetTheLicenseViewModel;
@@ -71,7 +72,7 @@ public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBindi
         if (31 == variableId) {
             setViewModel((GetTheLicenseViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage((GetTheLicenseFragment) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import callback.OnClickListener;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.splash.guide.GuideFragment;
 import com.wellatec.quamerio.module.splash.guide.GuideViewModel;
@@ -65,7 +66,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements On
         if (31 == variableId) {
             setViewModel((GuideViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage((GuideFragment) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

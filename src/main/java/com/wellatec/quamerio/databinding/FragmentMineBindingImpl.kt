@@ -40,6 +40,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.mine.MineFragment
 import com.wellatec.quamerio.module.mine.MineViewModel
 import ext.FragmentToast
@@ -440,7 +441,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -455,7 +456,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variableValue: Any?): Boolean {
         when (variableId) {
-            26 -> {
+            BR.page -> {
                 setPage(variableValue as MineFragment?)
             }
             31 -> {

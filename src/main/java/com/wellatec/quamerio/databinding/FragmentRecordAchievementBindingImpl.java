@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsAchievementFragment;
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsAchievementViewModel;
 
@@ -75,7 +76,7 @@ public class FragmentRecordAchievementBindingImpl extends FragmentRecordAchievem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((RecordsAchievementFragment) variable);
         }
         else if (31 == variableId) {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import results.FragmentResults
@@ -187,14 +188,13 @@ class FragmentSelectTypeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 26: binding id of "page"
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> setPage(variable as SelectTypeFragment?)
+            BR.page -> setPage(variable as SelectTypeFragment?)
             31 -> setViewModel(variable as SelectTypeViewModel?)
             else -> return false
         }

@@ -22,6 +22,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
@@ -78,7 +79,7 @@ class FragmentSimulateBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SimulateFragment?)
         } else if (31 == variableId) {
             setViewModel(variable as SimulateViewModel?)
@@ -93,7 +94,7 @@ class FragmentSimulateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import ui.binding.BindingAdapters.setDpPadding
 import callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.get_the_license.text2.Text2Fragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14Fragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14ViewModel
@@ -125,7 +126,7 @@ class FragmentSubject14BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Subject14Fragment?)
         } else if (31 == variableId) {
             setViewModel(variable as Subject14ViewModel?)
@@ -140,7 +141,7 @@ class FragmentSubject14BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

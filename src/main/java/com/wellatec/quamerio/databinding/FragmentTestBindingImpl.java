@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.module.test.TestFragment;
 import com.wellatec.quamerio.module.test.TestViewModel;
 
@@ -55,7 +56,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         if (31 == variableId) {
             setViewModel((TestViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage((TestFragment) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

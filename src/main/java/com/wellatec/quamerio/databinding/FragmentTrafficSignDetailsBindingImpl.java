@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.to.aboomy.pager2banner.Banner;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsFragment;
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsViewModel;
@@ -60,7 +61,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         if (31 == variableId) {
             setViewModel((TrafficSignDetailsViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage((TrafficSignDetailsFragment) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

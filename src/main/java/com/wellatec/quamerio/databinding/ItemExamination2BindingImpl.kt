@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.data.bean.Examination
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -64,7 +65,7 @@ class ItemExamination2BindingImpl : ItemExamination2Binding {
           setOnItemClickListener(variable as View.OnClickListener?)
       31 ->
           setViewModel(variable as Examination?)
-      13 ->
+      BR.mViewModel ->
           setMViewModel(variable as ExaminationListViewModel?)
     else -> variableSet = false
     }

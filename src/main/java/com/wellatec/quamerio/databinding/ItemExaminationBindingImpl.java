@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListViewModel;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.data.bean.Examination;
 import com.wellatec.quamerio.data.bean.QuestionOption;
@@ -89,7 +90,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         else if (31 == variableId) {
             setViewModel((Examination) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((ExaminationListViewModel) variable);
         }
         else {

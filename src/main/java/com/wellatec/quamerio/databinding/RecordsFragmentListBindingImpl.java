@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListFragment;
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListViewModel;
@@ -68,7 +69,7 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((RecordsListFragment) variable);
         }
         else if (31 == variableId) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.home_page_tab.subject23.Subject23ListFragment;
 import com.wellatec.quamerio.module.home_page_tab.subject23.Subject23ListViewModel;
@@ -57,7 +58,7 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((Subject23ListFragment) variable);
         }
         else if (31 == variableId) {
@@ -75,7 +76,7 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment;
 import com.wellatec.quamerio.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel;
@@ -57,7 +58,7 @@ public class TrafficSignFragmentListBindingImpl extends TrafficSignFragmentListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage((TrafficSignListFragment) variable);
         }
         else if (31 == variableId) {
@@ -75,7 +76,7 @@ public class TrafficSignFragmentListBindingImpl extends TrafficSignFragmentListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
