@@ -10,6 +10,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lbj.licommon.help.ViewCallbackHelper
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.R
 import com.wellatec.quamerio.data.bean.DataDesc
 import com.wellatec.quamerio.databinding.FragmentTrafficSignDetailsBinding
@@ -47,7 +48,7 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
             .onSuccess { list ->
                 val mAdapter = BannerAdapter(
                     ListHelper.getSimpleItemCallback(),
-                    mapOf(13 to getViewModel()),
+                    mapOf(BR.mViewModel to getViewModel()),
                     null
                 )
                 mAdapter.submitList(list)
