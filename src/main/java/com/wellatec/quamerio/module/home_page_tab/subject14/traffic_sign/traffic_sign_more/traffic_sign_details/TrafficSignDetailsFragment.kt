@@ -73,9 +73,9 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
      */
     class BannerAdapter(
         simpleItemCallback: DiffUtil.ItemCallback<DataDesc>,
-        methodMap: Map<Int, BaseViewModel?>,
+        variables: Map<Int, BaseViewModel?>,
         listener: ItemClickListener?
-    ) : CommonAdapter<DataDesc>(31, 25, simpleItemCallback, listener, methodMap) {
+    ) : CommonAdapter<DataDesc>(31, 25, simpleItemCallback, listener, variables) {
         override fun getLayoutId(): Int {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
