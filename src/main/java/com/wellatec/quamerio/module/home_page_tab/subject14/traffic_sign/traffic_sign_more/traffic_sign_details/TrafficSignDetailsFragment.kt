@@ -85,8 +85,8 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
     }
 
     companion object {
-        fun start(any: Any, title: String, position: Int) {
-            val starter = IntentStarter(any)
+        fun start(from: Any, title: String, position: Int) {
+            val starter = IntentStarter(from)
             starter.putExtra(TrafficSignDetailsViewModel::title.name, title)
             starter.putExtra(TrafficSignDetailsViewModel::position.name, position)
             IntentStarter.startFragment(starter, TrafficSignDetailsFragment::class.java)
