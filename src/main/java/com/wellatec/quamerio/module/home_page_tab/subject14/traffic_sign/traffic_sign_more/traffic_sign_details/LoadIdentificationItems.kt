@@ -31,8 +31,7 @@ fun TrafficSignDetailsFragment.loadIdentificationItems(): List<DataDesc> {
         // 生成JsonAdapter
         val jsonAdapter: JsonAdapter<List<IdentificationItem>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, IdentificationItem::class.java))
-        val ws = jsonAdapter.fromJson(jsonString) ?: throw JSONException(ObfuscateHelper.decode("", ""))
-        ws
+        jsonAdapter.fromJson(jsonString) ?: throw JSONException(ObfuscateHelper.decode("", ""))
     }.getOrElse {
         emptyList<IdentificationItem>()
     }
