@@ -44,12 +44,11 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         if (StringGuard.check("")) ObfuscateHelper.junkMethod()
         super.initView(view, savedInstanceState)
-        val binding2 = getBinding() as TrafficSignMoreFragmentListBinding
-        binding2.setLifecycleOwner(this.getViewLifecycleOwner())
-        binding2.setPage(this)
+        val binding = getBinding() as TrafficSignMoreFragmentListBinding
+        binding.setLifecycleOwner(this.getViewLifecycleOwner())
+        binding.setPage(this)
 
-        val binding4 = getBinding() as TrafficSignMoreFragmentListBinding
-        binding4.setViewModel(viewModelLazy.value)
+        binding.setViewModel(viewModelLazy.value)
         viewModelLazy.value.refresh()
         this.topBar?.setTitle("")
         ViewCallbackHelper.attach(this) {
