@@ -31,7 +31,7 @@ class Subject23ListFragment : MYBaseListFragment() {
         topBar?.setTitle("")
     }
 
-    override fun onItemClick(sharedElement: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager

@@ -11,7 +11,7 @@ class TrafficSignItemClickListener(
     private val categoryTitle: String
 ) : ItemClickListener {
 
-    override fun onItemClick(v: View, itemView: View, data: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Any, position: Int) {
         val item = data as DataDesc
         val context = recyclerView.context
         TrafficSignDetailsFragment.start(context, categoryTitle, position)

@@ -35,7 +35,7 @@ class TrafficSignListFragment : MYBaseListFragment() {
 
     override fun getPageAdapter() = adapter
 
-    override fun onItemChildClick(view: View, childView: View, data: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, childView: View, data: Any, position: Int) {
         data as IdentificationItem
 
         when (childView.id) {

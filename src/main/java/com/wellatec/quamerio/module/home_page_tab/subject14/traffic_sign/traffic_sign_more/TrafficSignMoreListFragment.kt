@@ -61,8 +61,8 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
     }
 
     override fun onItemClick(
-        v: View,
         itemView: View,
+        view: View,
         data: Any,
         position: Int
     ) {
