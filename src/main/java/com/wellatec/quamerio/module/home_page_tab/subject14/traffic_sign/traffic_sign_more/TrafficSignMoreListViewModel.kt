@@ -24,8 +24,7 @@ class TrafficSignMoreListViewModel(
         // never taken
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         val result = kotlin.runCatching {
-            var assetObj = MyApplication.instance
-            var inputStream: InputStream = assetObj.getAssets().open(IdentificationItem::class.java.name)
+            var inputStream: InputStream = MyApplication.instance.getAssets().open(IdentificationItem::class.java.name)
             var buffer = ByteArray(inputStream.available())
             inputStream.read(buffer)
             inputStream.close()
