@@ -28,35 +28,35 @@ class TrafficSignMoreListViewModel(
             var buffer = ByteArray(inputStream.available())
             inputStream.read(buffer)
             inputStream.close()
-            var finalStr: String = String(
+            var json: String = String(
                 buffer,
                 Charsets.UTF_8
             )
 
-            if (!finalStr.isNotEmpty()) throw JSONException(ObfuscateHelper.decode("", ""))
+            if (!json.isNotEmpty()) throw JSONException(ObfuscateHelper.decode("", ""))
             val moshi = Moshi.Builder()
                 .add(KotlinJsonAdapterFactory())
                 .build()
             val adapterType = Types.newParameterizedType(List::class.java, IdentificationItem::class.java)
             val adapter = moshi.adapter<List<IdentificationItem>>(adapterType)
-            val data = adapter.fromJson(finalStr)
+            val data = adapter.fromJson(json)
             if (data != null) {
                 return@runCatching data
             }
             throw JSONException(ObfuscateHelper.decode("", ""))
         }
         var list = result.getOrElse { emptyList<IdentificationItem>() }
-        var res = ArrayList<IdentificationItem>()
+        var matching = ArrayList<IdentificationItem>()
         for (item: IdentificationItem in list) {
             if (item.title == this.titleFilter) {
-                res.add(item)
+                matching.add(item)
             }
         }
-        list = res
-        var result2 = ArrayList<Any>()
+        list = matching
+        var descs = ArrayList<Any>()
         for (item in list) {
-            result2.addAll(item.list)
+            descs.addAll(item.list)
         }
-        return result2
+        return descs
     }
 }
