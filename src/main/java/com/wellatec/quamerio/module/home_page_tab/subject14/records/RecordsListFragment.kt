@@ -67,7 +67,6 @@ class RecordsListFragment : MYBaseListFragment() {
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         })
