@@ -23,10 +23,10 @@ class Subject23ListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<Subject23FragmentListBinding>()!!.lifecycleOwner = viewLifecycleOwner
-        getBinding<Subject23FragmentListBinding>()!!.page = this
+        getBinding<Subject23FragmentListBinding>().lifecycleOwner = viewLifecycleOwner
+        getBinding<Subject23FragmentListBinding>().page = this
 
-        getBinding<Subject23FragmentListBinding>()!!.viewModel = getViewModel()
+        getBinding<Subject23FragmentListBinding>().viewModel = getViewModel()
         getViewModel().refresh()
         topBar?.setTitle("")
     }
