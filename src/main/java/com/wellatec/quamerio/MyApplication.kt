@@ -139,7 +139,7 @@ class MyApplication  : CommonApplication() {
     override fun initAfterPrivacyAgree(onPrivacyAgree: suspend () -> Unit) {
         val storePlugin = StoreAdvertisingPlugin()
         val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
-        val sharedPreferences = application.getSharedPreferences(application.packageName, 0)
+        val sharedPreferences = application.getSharedPreferences(application.packageName, MODE_PRIVATE)
         // 未同意隐私协议时不允许初始化插件
         if (!sharedPreferences.getBoolean(PRIVACY_AGREED, false)) {
             throw Throwable("")
