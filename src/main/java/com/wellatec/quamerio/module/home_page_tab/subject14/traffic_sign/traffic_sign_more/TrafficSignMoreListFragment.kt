@@ -57,7 +57,7 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
-        return GridLayoutManager(requireContext(), 3, 1, false)
+        return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     }
 
     override fun onItemClick(
