@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PracticeRepository {
-    internal val dao: PracticeDao get() = RoomManager.getInstance().getFirstDao()
+    internal val dao: PracticeDao get() = RoomManager.getInstance().practiceDao()
 
     suspend fun loadByType(examinationSubject: Int, examinationType: String) = withContext(Dispatchers.IO) {
         dao.getQuestionsByType(examinationSubject, examinationType)

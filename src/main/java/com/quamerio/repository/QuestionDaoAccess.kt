@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class QuestionDaoAccess {
     fun questionDao(): QuestionDao {
-        return RoomManager.getInstance().getSecondDao()
+        return RoomManager.getInstance().questionDao()
     }
 
     suspend fun fetchQuestionById(id: Long): List<Topic> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReportCardRepository {
-    val reportCardDao: ReportCardDao get() = RoomManager.getInstance().getThirdDao()
+    val reportCardDao: ReportCardDao get() = RoomManager.getInstance().reportCardDao()
 
     suspend fun insertReportCard(reportCard: ReportCard) {
         withContext(Dispatchers.IO) {

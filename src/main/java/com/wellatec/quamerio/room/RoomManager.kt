@@ -17,13 +17,13 @@ import org.koin.java.KoinJavaComponent
 @Database(entities = [Question::class, Topic::class, ReportCard::class], version = 4, exportSchema = false)
 abstract class RoomManager : RoomDatabase() {
     /** Questions. */
-    abstract fun getFirstDao(): PracticeDao
+    abstract fun practiceDao(): PracticeDao
 
     /** Topics: the questions of one saved exam. */
-    abstract fun getSecondDao(): QuestionDao
+    abstract fun questionDao(): QuestionDao
 
     /** Report cards. */
-    abstract fun getThirdDao(): ReportCardDao
+    abstract fun reportCardDao(): ReportCardDao
 
     companion object {
         /** The app's database, a single in di.AppModules.dataModule. */

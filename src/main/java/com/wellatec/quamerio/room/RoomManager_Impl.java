@@ -32,11 +32,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RoomManager_Impl extends RoomManager {
-    public volatile PracticeDaoImpl firstDao;
+    public volatile PracticeDaoImpl practiceDao;
 
-    public volatile QuestionDaoImpl secondDao;
+    public volatile QuestionDaoImpl questionDao;
 
-    public volatile ReportCardDaoImpl thirdDao;
+    public volatile ReportCardDaoImpl reportCardDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -242,43 +242,43 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public final PracticeDao getFirstDao() {
-        if (firstDao != null) {
-            return firstDao;
+    public final PracticeDao practiceDao() {
+        if (practiceDao != null) {
+            return practiceDao;
         } else {
             synchronized(this) {
-                if(firstDao == null) {
-                    firstDao = new PracticeDaoImpl(this);
+                if(practiceDao == null) {
+                    practiceDao = new PracticeDaoImpl(this);
                 }
-                return firstDao;
+                return practiceDao;
             }
         }
     }
 
     @Override
-    public final QuestionDao getSecondDao() {
-        if (secondDao != null) {
-            return secondDao;
+    public final QuestionDao questionDao() {
+        if (questionDao != null) {
+            return questionDao;
         } else {
             synchronized(this) {
-                if(secondDao == null) {
-                    secondDao = new QuestionDaoImpl(this);
+                if(questionDao == null) {
+                    questionDao = new QuestionDaoImpl(this);
                 }
-                return secondDao;
+                return questionDao;
             }
         }
     }
 
     @Override
-    public final ReportCardDao getThirdDao() {
-        if (thirdDao != null) {
-            return thirdDao;
+    public final ReportCardDao reportCardDao() {
+        if (reportCardDao != null) {
+            return reportCardDao;
         } else {
             synchronized(this) {
-                if(thirdDao == null) {
-                    thirdDao = new ReportCardDaoImpl(this);
+                if(reportCardDao == null) {
+                    reportCardDao = new ReportCardDaoImpl(this);
                 }
-                return thirdDao;
+                return reportCardDao;
             }
         }
     }
