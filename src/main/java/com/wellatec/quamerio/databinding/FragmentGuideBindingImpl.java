@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
-import callback.FlagChecker;
+import callback.OnClickListener;
+import com.wellatec.quamerio.BR;
 import com.wellatec.quamerio.R;
 import com.wellatec.quamerio.module.splash.guide.GuideFragment;
 import com.wellatec.quamerio.module.splash.guide.GuideViewModel;
 
-public class FragmentGuideBindingImpl extends FragmentGuideBinding implements FlagChecker.Listener {
+public class FragmentGuideBindingImpl extends FragmentGuideBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +38,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Fl
             );
         setRootTag(root);
         // listeners
-        mCallback1 = new FlagChecker(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -65,7 +66,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Fl
         if (31 == variableId) {
             setViewModel((GuideViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage((GuideFragment) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Fl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -97,12 +98,12 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Fl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData0(fieldId);
+                return onChangeViewModelCurrent(fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLiveData0(int fieldId) {
+    private boolean onChangeViewModelCurrent(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

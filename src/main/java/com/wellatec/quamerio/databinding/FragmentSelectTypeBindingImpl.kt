@@ -9,12 +9,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeFragment
 import com.wellatec.quamerio.module.splash.select_type.SelectTypeViewModel
 import results.FragmentResults
 import ui.binding.BindingAdapters
 import ui.ViewAdapters
-import callback.FlagChecker
+import callback.OnClickListener
 
 class FragmentSelectTypeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -23,7 +24,7 @@ class FragmentSelectTypeBindingImpl private constructor(
 ) :
     FragmentSelectTypeBinding(
         bindingComponent, root, 1
-    ), FlagChecker.Listener {
+    ), OnClickListener.Listener {
     private var mDirtyFlags = -1L
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
@@ -77,19 +78,19 @@ class FragmentSelectTypeBindingImpl private constructor(
                 val oCarType = viewModel?.selectedType
                 updateLiveDataRegistration(0, oCarType)
                 val viewModelOCarType = ViewDataBinding.safeUnbox(oCarType?.value)
-                val aBoolean = viewModelOCarType == 4
-                val aBoolean1 = viewModelOCarType == 2
-                val aBoolean2 = viewModelOCarType == 3
-                val aBooleanTrueAFalseB0 = viewModelOCarType == 1
+                val isType4 = viewModelOCarType == 4
+                val isType2 = viewModelOCarType == 2
+                val isType3 = viewModelOCarType == 3
+                val isType1 = viewModelOCarType == 1
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBoolean) {
+                    if (isType4) {
                         dirtyFlags = dirtyFlags or 0x800L
                     } else {
                         dirtyFlags = dirtyFlags or 0x400L
                     }
                 }
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBoolean1) {
+                    if (isType2) {
                         dirtyFlags = dirtyFlags or 0x80L
                         dirtyFlags = dirtyFlags or 0x2000L
                     } else {
@@ -98,7 +99,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBoolean2) {
+                    if (isType3) {
                         dirtyFlags = dirtyFlags or 0x20L
                         dirtyFlags = dirtyFlags or 0x20000L
                     } else {
@@ -107,7 +108,7 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 if (dirtyFlags and 0xdL != 0L) {
-                    if (aBooleanTrueAFalseB0) {
+                    if (isType1) {
                         dirtyFlags = dirtyFlags or 0x200L
                         dirtyFlags = dirtyFlags or 0x8000L
                     } else {
@@ -116,14 +117,14 @@ class FragmentSelectTypeBindingImpl private constructor(
                     }
                 }
                 // 2131231978: selected background, 2131231979: unselected background
-                colorValue3 = if (aBoolean) Color.WHITE else Color.BLACK
-                drawableValue3 = if (aBoolean) 2131231978 else 2131231979
-                colorValue1 = if (aBoolean1) Color.WHITE else Color.BLACK
-                drawableValue1 = if (aBoolean1) 2131231978 else 2131231979
-                colorValue2 = if (aBoolean2) Color.WHITE else Color.BLACK
-                drawableValue2 = if (aBoolean2) 2131231978 else 2131231979
-                colorValue0 = if (aBooleanTrueAFalseB0) Color.WHITE else Color.BLACK
-                drawableValue0 = if (aBooleanTrueAFalseB0) 2131231978 else 2131231979
+                colorValue3 = if (isType4) Color.WHITE else Color.BLACK
+                drawableValue3 = if (isType4) 2131231978 else 2131231979
+                colorValue1 = if (isType2) Color.WHITE else Color.BLACK
+                drawableValue1 = if (isType2) 2131231978 else 2131231979
+                colorValue2 = if (isType3) Color.WHITE else Color.BLACK
+                drawableValue2 = if (isType3) 2131231978 else 2131231979
+                colorValue0 = if (isType1) Color.WHITE else Color.BLACK
+                drawableValue0 = if (isType1) 2131231978 else 2131231979
             }
             if (dirtyFlags and 0xdL != 0L) {
                 BindingAdapters.setBackgroundDrawable(drawableValue0, mboundView1)
@@ -169,9 +170,9 @@ class FragmentSelectTypeBindingImpl private constructor(
 
     private fun onChangeViewModelOCarType(
         data: MutableLiveData<Int?>?,
-        sourceId: Int
+        fieldId: Int
     ): Boolean {
-        when (sourceId) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -187,14 +188,13 @@ class FragmentSelectTypeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 26: binding id of "page"
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setVariable(sourceId: Int, variable: Any?): Boolean {
-        when (sourceId) {
-            26 -> setPage(variable as SelectTypeFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.page -> setPage(variable as SelectTypeFragment?)
             31 -> setViewModel(variable as SelectTypeViewModel?)
             else -> return false
         }
@@ -269,11 +269,11 @@ class FragmentSelectTypeBindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback27 = FlagChecker(this, 4)
-        mCallback25 = FlagChecker(this, 2)
-        mCallback28 = FlagChecker(this, 5)
-        mCallback26 = FlagChecker(this, 3)
-        mCallback24 = FlagChecker(this, 1)
+        mCallback27 = OnClickListener(this, 4)
+        mCallback25 = OnClickListener(this, 2)
+        mCallback28 = OnClickListener(this, 5)
+        mCallback26 = OnClickListener(this, 3)
+        mCallback24 = OnClickListener(this, 1)
         invalidateAll()
     }
 }

@@ -22,12 +22,13 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.app.quamerio.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.home_page_tab.subject14.records.RecordsListFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.wellatec.quamerio.module.home_page_tab.subject14.simulate.SimulateViewModel
 import args.ArgumentHelper
 import ui.ViewAdapters
-import callback.FlagChecker
+import callback.OnClickListener
 import ui.binding.BindingAdapters
 
 class FragmentSimulateBindingImpl private constructor(
@@ -35,7 +36,7 @@ class FragmentSimulateBindingImpl private constructor(
     view: View,
     bindings: Array<Any?>
 ) : FragmentSimulateBinding(component, view, 1),
-    FlagChecker.Listener {
+    OnClickListener.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view, mapBindings(component, view, 15, sIncludes, sViewsWithIds)
@@ -78,7 +79,7 @@ class FragmentSimulateBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SimulateFragment?)
         } else if (31 == variableId) {
             setViewModel(variable as SimulateViewModel?)
@@ -93,7 +94,7 @@ class FragmentSimulateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -132,24 +133,24 @@ class FragmentSimulateBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val examinationListFragmentClickHandlerEfj = mPage
+        val page = mPage
         val viewModel = mViewModel
         val pageOnClickLogin: OnClickListenerImpl?
-        if ((dirtyFlags and 0xaL) != 0L && examinationListFragmentClickHandlerEfj != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             var listener = mPageOnClickLoginAndroidViewViewOnClickListener
             if (listener == null) {
                 listener = OnClickListenerImpl()
                 mPageOnClickLoginAndroidViewViewOnClickListener = listener
             }
-            pageOnClickLogin = listener.setValue(examinationListFragmentClickHandlerEfj)
+            pageOnClickLogin = listener.setValue(page)
         } else {
             pageOnClickLogin = null
         }
-        var userLiveDataGetValue = false
-        var viewModelLicenseTypeSubjectType1 = false
-        var viewModelLicenseTypeViewModelLicenseType2Boolean = false
-        var viewModelLicenseTypeViewModelLicenseType3Boolean = false
-        var viewModelLicenseTypeViewModelLicenseType4 = false
+        var userIsNull = false
+        var isLicenseType1 = false
+        var isLicenseType2 = false
+        var isLicenseType3 = false
+        var isLicenseType4 = false
         var examinationTypeText: String? = null
         var subjectTypeText: String? = null
         var subjectTypeDescription: String? = null
@@ -174,21 +175,21 @@ class FragmentSimulateBindingImpl private constructor(
                     viewModelLicenseType = 0
                     viewModelSubjectType = 0
                 }
-                val viewModelLicenseTypeSubjectType2Boolean = viewModelExaminationType == 0x2
-                val viewModelExaminationTypeSubjectType14Boolean = viewModelSubjectType == 0x1
-                viewModelLicenseTypeViewModelLicenseType3Boolean = viewModelLicenseType == 0x3
-                viewModelLicenseTypeViewModelLicenseType4 = viewModelLicenseType == 0x4
-                viewModelLicenseTypeSubjectType1 = viewModelLicenseType == 0x1
-                viewModelLicenseTypeViewModelLicenseType2Boolean = viewModelLicenseType == 0x2
+                val isExaminationType2 = viewModelExaminationType == 0x2
+                val isSubjectType1 = viewModelSubjectType == 0x1
+                isLicenseType3 = viewModelLicenseType == 0x3
+                isLicenseType4 = viewModelLicenseType == 0x4
+                isLicenseType1 = viewModelLicenseType == 0x1
+                isLicenseType2 = viewModelLicenseType == 0x2
                 if ((dirtyFlags and 0xcL) != 0L) {
-                    dirtyFlags = if (viewModelLicenseTypeSubjectType2Boolean) {
+                    dirtyFlags = if (isExaminationType2) {
                         dirtyFlags or 0x80
                     } else {
                         dirtyFlags or 0x40
                     }
                 }
                 if ((dirtyFlags and 0xcL) != 0L) {
-                    if (viewModelExaminationTypeSubjectType14Boolean) {
+                    if (isSubjectType1) {
                         dirtyFlags = dirtyFlags or 0x20L
                         dirtyFlags = dirtyFlags or 2048
                     }
@@ -197,9 +198,9 @@ class FragmentSimulateBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 1024
                     }
                 }
-                examinationTypeText = if (viewModelLicenseTypeSubjectType2Boolean) "" else ""
-                subjectTypeText = if (viewModelExaminationTypeSubjectType14Boolean) "" else ""
-                subjectTypeDescription = if (viewModelExaminationTypeSubjectType14Boolean) "" else ""
+                examinationTypeText = if (isExaminationType2) "" else ""
+                subjectTypeText = if (isSubjectType1) "" else ""
+                subjectTypeDescription = if (isSubjectType1) "" else ""
             }
             if (viewModel != null) {
                 // read viewModel.user
@@ -210,9 +211,9 @@ class FragmentSimulateBindingImpl private constructor(
             }
             updateLiveDataRegistration(0, userLiveData)
             userValue = userLiveData?.value
-            userLiveDataGetValue = userValue == null
+            userIsNull = userValue == null
             if ((dirtyFlags and 0xdL) != 0L) {
-                dirtyFlags = if (userLiveDataGetValue) {
+                dirtyFlags = if (userIsNull) {
                     dirtyFlags or 0x200L
                 } else {
                     dirtyFlags or 0x100L
@@ -253,7 +254,7 @@ class FragmentSimulateBindingImpl private constructor(
         }
         val userDirtyFlags = dirtyFlags and 0xdL
         if (userDirtyFlags != 0L) {
-            if (userLiveDataGetValue) {
+            if (userIsNull) {
                 userDisplayName = ""
             }
         } else {
@@ -274,10 +275,10 @@ class FragmentSimulateBindingImpl private constructor(
         if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, subjectTypeText)
             TextViewBindingAdapter.setText(mboundView13, examinationTypeText)
-            ViewAdapters.setSelected(mboundView5, viewModelLicenseTypeSubjectType1)
-            ViewAdapters.setSelected(mboundView6, viewModelLicenseTypeViewModelLicenseType2Boolean)
-            ViewAdapters.setSelected(mboundView7, viewModelLicenseTypeViewModelLicenseType3Boolean)
-            ViewAdapters.setSelected(mboundView8, viewModelLicenseTypeViewModelLicenseType4)
+            ViewAdapters.setSelected(mboundView5, isLicenseType1)
+            ViewAdapters.setSelected(mboundView6, isLicenseType2)
+            ViewAdapters.setSelected(mboundView7, isLicenseType3)
+            ViewAdapters.setSelected(mboundView8, isLicenseType4)
             TextViewBindingAdapter.setText(mboundView9, subjectTypeDescription)
         }
         if (userDirtyFlags != 0L) {
@@ -296,14 +297,14 @@ class FragmentSimulateBindingImpl private constructor(
         private var value: SimulateFragment? = null
 
         @SensorsDataInstrumented
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val page = value!!
             val context: Context = page.requireContext()
             // not logged in yet: open the WeChat login
             if (!LoginManager.isLoggedIn(context)) {
                 WeChatLoginActivity.start(page)
             }
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         fun setValue(value: SimulateFragment?): OnClickListenerImpl? {
@@ -315,37 +316,37 @@ class FragmentSimulateBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(_internalCallbackId: Int, _internalCallbackArg0: View?) {
-        val examinationListFragmentClickHandlerEfj: SimulateFragment?
+        val page: SimulateFragment?
         when (_internalCallbackId) {
             1 -> {
-                examinationListFragmentClickHandlerEfj = mPage
-                if (examinationListFragmentClickHandlerEfj != null) {
+                page = mPage
+                if (page != null) {
                     ExaminationListFragment.Launcher.open(
-                            examinationListFragmentClickHandlerEfj.getViewModel().licenseType,
-                            examinationListFragmentClickHandlerEfj.getViewModel().subjectType,
-                            examinationListFragmentClickHandlerEfj.getViewModel().examinationType,
-                            examinationListFragmentClickHandlerEfj
+                            page.getViewModel().licenseType,
+                            page.getViewModel().subjectType,
+                            page.getViewModel().examinationType,
+                            page
                     )
                 }
             }
             2 -> {
-                examinationListFragmentClickHandlerEfj = mPage
-                if (examinationListFragmentClickHandlerEfj != null) {
-                    examinationListFragmentClickHandlerEfj.close()
+                page = mPage
+                if (page != null) {
+                    page.close()
                 }
             }
             3 -> {
-                examinationListFragmentClickHandlerEfj = mPage
-                if (examinationListFragmentClickHandlerEfj != null) {
+                page = mPage
+                if (page != null) {
                     val number: Number? = ArgumentHelper.getNumber(
                             -1,
-                            examinationListFragmentClickHandlerEfj,
+                            page,
                             ObfuscateHelper.decode("", "")
                     )
                     if (number != null) {
                         number.toInt()
                         IntentStarter.startFragment(
-                                IntentStarter(examinationListFragmentClickHandlerEfj),
+                                IntentStarter(page),
                                 RecordsListFragment::class.java
                         )
                     }
@@ -392,9 +393,9 @@ class FragmentSimulateBindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback15 = FlagChecker(this, 3)
-        mCallback13 = FlagChecker(this, 1)
-        mCallback14 = FlagChecker(this, 2)
+        mCallback15 = OnClickListener(this, 3)
+        mCallback13 = OnClickListener(this, 1)
+        mCallback14 = OnClickListener(this, 2)
         invalidateAll()
     }
 }

@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ui.ViewAdapters.setOnClick as clickDebounce
-import ui.ViewAdapters.setClickAlpha as stringAlpha
-import ui.binding.BindingAdapters.setDpPadding as textSize
-import callback.FlagChecker
+import ui.ViewAdapters.setOnClick
+import ui.ViewAdapters.setClickAlpha
+import ui.binding.BindingAdapters.setDpPadding
+import callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.module.get_the_license.text2.Text2Fragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14Fragment
 import com.app.drivinglicensebiblepractice.module.home_page_tab.subject14.Subject14ViewModel
@@ -27,7 +28,7 @@ class FragmentSubject14BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : FragmentSubject14Binding(component, view, 3), FlagChecker.Listener {
+) : FragmentSubject14Binding(component, view, 3), OnClickListener.Listener {
     private val mboundView0: FrameLayout
     private val mboundView1: LinearLayout
     private val mboundView10: TextView
@@ -88,15 +89,15 @@ class FragmentSubject14BindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback39 = FlagChecker(this, 7)
-        mCallback37 = FlagChecker(this, 5)
-        mCallback35 = FlagChecker(this, 3)
-        mCallback33 = FlagChecker(this, 1)
-        mCallback40 = FlagChecker(this, 8)
-        mCallback38 = FlagChecker(this, 6)
-        mCallback36 = FlagChecker(this, 4)
-        mCallback34 = FlagChecker(this, 2)
-        mCallback41 = FlagChecker(this, 9)
+        mCallback39 = OnClickListener(this, 7)
+        mCallback37 = OnClickListener(this, 5)
+        mCallback35 = OnClickListener(this, 3)
+        mCallback33 = OnClickListener(this, 1)
+        mCallback40 = OnClickListener(this, 8)
+        mCallback38 = OnClickListener(this, 6)
+        mCallback36 = OnClickListener(this, 4)
+        mCallback34 = OnClickListener(this, 2)
+        mCallback41 = OnClickListener(this, 9)
         invalidateAll()
     }
 
@@ -125,7 +126,7 @@ class FragmentSubject14BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Subject14Fragment?)
         } else if (31 == variableId) {
             setViewModel(variable as Subject14ViewModel?)
@@ -140,7 +141,7 @@ class FragmentSubject14BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -374,26 +375,26 @@ class FragmentSubject14BindingImpl private constructor(
             )
         }
         if (dirtyFlagsVmOExamTimes and 0x20L != 0L) {
-            textSize(mboundView1, 10f)
-            stringAlpha(mboundView10, 0.8f)
-            clickDebounce(mboundView10, mCallback37)
-            stringAlpha(mboundView11, 0.8f)
-            clickDebounce(mboundView11, mCallback38)
-            stringAlpha(mboundView12, 0.8f)
-            clickDebounce(mboundView12, mCallback39)
-            stringAlpha(mboundView13, 0.8f)
-            clickDebounce(mboundView13, mCallback40)
-            stringAlpha(mboundView14, 0.8f)
-            clickDebounce(mboundView14, mCallback41)
-            stringAlpha(mboundView5, 0.8f)
-            clickDebounce(mboundView5, mCallback33)
-            stringAlpha(mboundView6, 0.8f)
-            clickDebounce(mboundView6, mCallback34)
-            stringAlpha(mboundView7, 0.8f)
-            clickDebounce(mboundView7, mCallback35)
-            textSize(mboundView8, 10f)
-            stringAlpha(mboundView9, 0.8f)
-            clickDebounce(mboundView9, mCallback36)
+            setDpPadding(mboundView1, 10f)
+            setClickAlpha(mboundView10, 0.8f)
+            setOnClick(mboundView10, mCallback37)
+            setClickAlpha(mboundView11, 0.8f)
+            setOnClick(mboundView11, mCallback38)
+            setClickAlpha(mboundView12, 0.8f)
+            setOnClick(mboundView12, mCallback39)
+            setClickAlpha(mboundView13, 0.8f)
+            setOnClick(mboundView13, mCallback40)
+            setClickAlpha(mboundView14, 0.8f)
+            setOnClick(mboundView14, mCallback41)
+            setClickAlpha(mboundView5, 0.8f)
+            setOnClick(mboundView5, mCallback33)
+            setClickAlpha(mboundView6, 0.8f)
+            setOnClick(mboundView6, mCallback34)
+            setClickAlpha(mboundView7, 0.8f)
+            setOnClick(mboundView7, mCallback35)
+            setDpPadding(mboundView8, 10f)
+            setClickAlpha(mboundView9, 0.8f)
+            setOnClick(mboundView9, mCallback36)
         }
     }
 

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import dao.FirstDao
-import dao.SecondDao
-import dao.ThirdDao
+import dao.PracticeDao
+import dao.QuestionDao
+import dao.ReportCardDao
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -17,13 +17,13 @@ import org.koin.java.KoinJavaComponent
 @Database(entities = [Question::class, Topic::class, ReportCard::class], version = 4, exportSchema = false)
 abstract class RoomManager : RoomDatabase() {
     /** Questions. */
-    abstract fun getFirstDao(): FirstDao
+    abstract fun practiceDao(): PracticeDao
 
     /** Topics: the questions of one saved exam. */
-    abstract fun getSecondDao(): SecondDao
+    abstract fun questionDao(): QuestionDao
 
     /** Report cards. */
-    abstract fun getThirdDao(): ThirdDao
+    abstract fun reportCardDao(): ReportCardDao
 
     companion object {
         /** The app's database, a single in di.AppModules.dataModule. */

@@ -14,12 +14,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
-import dao.FirstDao;
-import dao.FirstDaoImpl;
-import dao.SecondDao;
-import dao.SecondDaoImpl;
-import dao.ThirdDao;
-import dao.ThirdDaoImpl;
+import dao.PracticeDao;
+import dao.PracticeDaoImpl;
+import dao.QuestionDao;
+import dao.QuestionDaoImpl;
+import dao.ReportCardDao;
+import dao.ReportCardDaoImpl;
 
 import util.StringGuard;
 
@@ -32,11 +32,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RoomManager_Impl extends RoomManager {
-    public volatile FirstDaoImpl firstDao;
+    public volatile PracticeDaoImpl practiceDao;
 
-    public volatile SecondDaoImpl secondDao;
+    public volatile QuestionDaoImpl questionDao;
 
-    public volatile ThirdDaoImpl thirdDao;
+    public volatile ReportCardDaoImpl reportCardDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -220,9 +220,9 @@ public final class RoomManager_Impl extends RoomManager {
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(FirstDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ThirdDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(SecondDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(PracticeDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ReportCardDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(QuestionDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
 
@@ -242,43 +242,43 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public final FirstDao getFirstDao() {
-        if (firstDao != null) {
-            return firstDao;
+    public final PracticeDao practiceDao() {
+        if (practiceDao != null) {
+            return practiceDao;
         } else {
             synchronized(this) {
-                if(firstDao == null) {
-                    firstDao = new FirstDaoImpl(this);
+                if(practiceDao == null) {
+                    practiceDao = new PracticeDaoImpl(this);
                 }
-                return firstDao;
+                return practiceDao;
             }
         }
     }
 
     @Override
-    public final SecondDao getSecondDao() {
-        if (secondDao != null) {
-            return secondDao;
+    public final QuestionDao questionDao() {
+        if (questionDao != null) {
+            return questionDao;
         } else {
             synchronized(this) {
-                if(secondDao == null) {
-                    secondDao = new SecondDaoImpl(this);
+                if(questionDao == null) {
+                    questionDao = new QuestionDaoImpl(this);
                 }
-                return secondDao;
+                return questionDao;
             }
         }
     }
 
     @Override
-    public final ThirdDao getThirdDao() {
-        if (thirdDao != null) {
-            return thirdDao;
+    public final ReportCardDao reportCardDao() {
+        if (reportCardDao != null) {
+            return reportCardDao;
         } else {
             synchronized(this) {
-                if(thirdDao == null) {
-                    thirdDao = new ThirdDaoImpl(this);
+                if(reportCardDao == null) {
+                    reportCardDao = new ReportCardDaoImpl(this);
                 }
-                return thirdDao;
+                return reportCardDao;
             }
         }
     }

@@ -23,15 +23,15 @@ class Subject23ListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<Subject23FragmentListBinding>()!!.lifecycleOwner = viewLifecycleOwner
-        getBinding<Subject23FragmentListBinding>()!!.page = this
+        getBinding<Subject23FragmentListBinding>().lifecycleOwner = viewLifecycleOwner
+        getBinding<Subject23FragmentListBinding>().page = this
 
-        getBinding<Subject23FragmentListBinding>()!!.viewModel = getViewModel()
+        getBinding<Subject23FragmentListBinding>().viewModel = getViewModel()
         getViewModel().refresh()
         topBar?.setTitle("")
     }
 
-    override fun onItemClick(sharedElement: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager

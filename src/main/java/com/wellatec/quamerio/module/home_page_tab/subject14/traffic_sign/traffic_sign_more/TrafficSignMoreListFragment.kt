@@ -44,12 +44,11 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         if (StringGuard.check("")) ObfuscateHelper.junkMethod()
         super.initView(view, savedInstanceState)
-        val binding2 = getBinding() as TrafficSignMoreFragmentListBinding
-        binding2.setLifecycleOwner(this.getViewLifecycleOwner())
-        binding2.setPage(this)
+        val binding = getBinding() as TrafficSignMoreFragmentListBinding
+        binding.setLifecycleOwner(this.getViewLifecycleOwner())
+        binding.setPage(this)
 
-        val binding4 = getBinding() as TrafficSignMoreFragmentListBinding
-        binding4.setViewModel(viewModelLazy.value)
+        binding.setViewModel(viewModelLazy.value)
         viewModelLazy.value.refresh()
         this.topBar?.setTitle("")
         ViewCallbackHelper.attach(this) {
@@ -58,12 +57,12 @@ class TrafficSignMoreListFragment : MYBaseListFragment() {
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
-        return GridLayoutManager(requireContext(), 3, 1, false)
+        return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     }
 
     override fun onItemClick(
-        v: View,
         itemView: View,
+        view: View,
         data: Any,
         position: Int
     ) {

@@ -10,6 +10,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lbj.licommon.help.ViewCallbackHelper
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.wellatec.quamerio.BR
 import com.wellatec.quamerio.R
 import com.wellatec.quamerio.data.bean.DataDesc
 import com.wellatec.quamerio.databinding.FragmentTrafficSignDetailsBinding
@@ -47,7 +48,7 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
             .onSuccess { list ->
                 val mAdapter = BannerAdapter(
                     ListHelper.getSimpleItemCallback(),
-                    mapOf(13 to getViewModel()),
+                    mapOf(BR.mViewModel to getViewModel()),
                     null
                 )
                 mAdapter.submitList(list)
@@ -72,9 +73,9 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
      */
     class BannerAdapter(
         simpleItemCallback: DiffUtil.ItemCallback<DataDesc>,
-        methodMap: Map<Int, BaseViewModel?>,
+        variables: Map<Int, BaseViewModel?>,
         listener: ItemClickListener?
-    ) : CommonAdapter<DataDesc>(31, 25, simpleItemCallback, listener, methodMap) {
+    ) : CommonAdapter<DataDesc>(31, 25, simpleItemCallback, listener, variables) {
         override fun getLayoutId(): Int {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
@@ -84,8 +85,8 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
     }
 
     companion object {
-        fun start(any: Any, title: String, position: Int) {
-            val starter = IntentStarter(any)
+        fun start(from: Any, title: String, position: Int) {
+            val starter = IntentStarter(from)
             starter.putExtra(TrafficSignDetailsViewModel::title.name, title)
             starter.putExtra(TrafficSignDetailsViewModel::position.name, position)
             IntentStarter.startFragment(starter, TrafficSignDetailsFragment::class.java)
