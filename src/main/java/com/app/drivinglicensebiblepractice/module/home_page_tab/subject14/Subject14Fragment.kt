@@ -38,7 +38,7 @@ class Subject14Fragment : MYBaseFragment() {
             type: Int
         ): Fragment {
             val fragment = fm.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                Subject14Fragment::class.java.classLoader,
                 Subject14Fragment::class.java.name
             )
             val bundle = Bundle()

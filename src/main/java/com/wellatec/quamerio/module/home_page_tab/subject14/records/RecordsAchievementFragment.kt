@@ -20,7 +20,7 @@ class RecordsAchievementFragment : MYBaseFragment() {
 
         fun newInstance(fragmentManager: FragmentManager, type: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                RecordsAchievementFragment::class.java.classLoader,
                 RecordsAchievementFragment::class.java.name
             )
             val bundle = Bundle()
