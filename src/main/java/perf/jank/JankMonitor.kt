@@ -59,7 +59,7 @@ object JankMonitor {
             if (!monitoring) return
             if (lastFrameTimeNanos != 0L) {
                 val delta = (frameTimeNanos - lastFrameTimeNanos) / 1_000_000L
-                if (delta >= 1000L) {
+                if (delta > frameIntervalMs) {
                     val factor = delta.toFloat() / frameIntervalMs
                     val severity = when {
                         factor < 2f -> JankSeverity.MILD
