@@ -16,7 +16,7 @@ internal class StackSamplingPrinter(
 
     override fun println(x: String) {
         when {
-            x.contains('>') -> {
+            x.startsWith('>') -> {
                 // 开始一条新消息 → 清空暂存区，启动固定间隔采样
                 sampler.samples.clear()
                 sampler.future = sampler.executor.scheduleAtFixedRate(
@@ -27,7 +27,7 @@ internal class StackSamplingPrinter(
                 )
             }
 
-            x.contains('<') -> {
+            x.startsWith('<') -> {
                 // 消息处理结束 → 停掉采样，提取所有结果
                 sampler.future?.cancel(false)
                 sampler.future = null
