@@ -9,6 +9,7 @@ import com.wellatec.quamerio.AppTest
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The jank monitor from the app's start: it watches the frames of the resumed screen and reports a
- * frame gap of a second or more, rated, to the perf log.
+ * frame gap longer than the display's frame interval, rated, to the perf log.
  */
 class JankMonitorTest : AppTest() {
 
@@ -60,10 +61,32 @@ class JankMonitorTest : AppTest() {
     }
 
     @Test
-    fun aGapUnderASecondIsNotReported() {
-        frameGap(Duration.ofMillis(500))
+    fun aFrameGapOf50MsIsReportedAsModerate() {
+        frameGap(Duration.ofMillis(50))
+
+        val end = System.currentTimeMillis() + 30_000
+        while (LogInstances.perf.readLogs(10).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        val reports = LogInstances.perf.readLogs(10)
+        assertEquals(1, reports.size)
+        assertTrue(reports[0].message, reports[0].message.contains("severity=MODERATE"))
+    }
+
+    @Test
+    fun framesAtTheDisplaysRateAreNotReported() {
+        frameGap(Duration.ZERO)
 
         Thread.sleep(200)
         assertTrue(LogInstances.perf.readLogs(10).isEmpty())
+    }
+
+    @Test
+    fun aFinishedMessageWhoseCallbackNamesAnArrowStopsTheSampling() {
+        val sampler = FrameSampler(Thread.currentThread())
+        val printer = StackSamplingPrinter(sampler)
+
+        printer.println(">>>>> Dispatching to Handler (android.os.Handler) {1a2b} () -> kotlin.Unit: 0")
+        printer.println("<<<<< Finished to Handler (android.os.Handler) {1a2b} () -> kotlin.Unit")
+
+        assertNull(sampler.future)
     }
 }
