@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.os.Looper
 import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.common.module.mine.debugtools.adlog.LogLine
 import com.welsalia.common.util.log.LogInstances
 import com.wellatec.quamerio.AppTest
 import java.time.Duration
@@ -42,6 +43,13 @@ class JankMonitorTest : AppTest() {
         idle()
     }
 
+    /** The perf log's reports, once one is written (the monitor writes them on its own thread). */
+    private fun awaitReports(): List<LogLine> {
+        val end = System.currentTimeMillis() + 30_000
+        while (LogInstances.perf.readLogs(10).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        return LogInstances.perf.readLogs(10)
+    }
+
     @After
     fun resumeChoreographer() {
         ShadowChoreographer.setPaused(false)
@@ -52,9 +60,7 @@ class JankMonitorTest : AppTest() {
     fun aFrameGapOfTwoSecondsIsReportedAsSevere() {
         frameGap(Duration.ofSeconds(2))
 
-        val end = System.currentTimeMillis() + 30_000
-        while (LogInstances.perf.readLogs(10).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
-        val reports = LogInstances.perf.readLogs(10)
+        val reports = awaitReports()
         assertEquals(1, reports.size)
         assertTrue(reports[0].message, reports[0].message.contains("severity=SEVERE"))
         assertTrue(reports[0].message, reports[0].message.contains(FragmentHostActivity::class.java.name))
@@ -64,9 +70,7 @@ class JankMonitorTest : AppTest() {
     fun aFrameGapOf50MsIsReportedAsModerate() {
         frameGap(Duration.ofMillis(50))
 
-        val end = System.currentTimeMillis() + 30_000
-        while (LogInstances.perf.readLogs(10).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
-        val reports = LogInstances.perf.readLogs(10)
+        val reports = awaitReports()
         assertEquals(1, reports.size)
         assertTrue(reports[0].message, reports[0].message.contains("severity=MODERATE"))
     }
